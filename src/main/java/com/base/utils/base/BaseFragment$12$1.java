@@ -1,0 +1,131 @@
+package com.base.utils.base;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.android.tools.ir.runtime.IncrementalChange;
+import com.android.tools.ir.runtime.InstantReloadException;
+
+/**
+ * Click listener holding a BaseFragment$12. Its onClick only dismisses the dialog it was clicked
+ * on.
+ */
+public class BaseFragment$12$1 implements SweetAlertDialog.OnSweetClickListener {
+
+  /**
+   * When non-null, every method here runs through this object instead of its own body. It is
+   * static, so it applies to all instances.
+   */
+  public static transient volatile IncrementalChange $change;
+
+  public static final long serialVersionUID = -1518031884718737341L;
+  public final BaseFragment$12 this$1;
+
+  public BaseFragment$12$1(BaseFragment$12 outer) {
+    IncrementalChange incrementalChange = $change;
+    this.this$1 = outer;
+    if (incrementalChange != null) {
+      Object[] objArr2 =
+          (Object[]) incrementalChange._access$dispatch(
+              "init$args.([Lcom/base/utils/base/BaseFragment$12$1;Lcom/base/utils/base/BaseFragment$12;[Ljava/lang/Object;)Ljava/lang/Object;",
+              new Object[] {null, outer, new Object[0]});
+      // init$args returns an array whose first slot holds the argument array for init$body. Slot 0
+      // receives the new instance before init$body runs.
+      Object[] objArr = (Object[]) objArr2[0];
+      objArr[0] = this;
+      incrementalChange._access$dispatch(
+          "init$body.(Lcom/base/utils/base/BaseFragment$12$1;Lcom/base/utils/base/BaseFragment$12;[Ljava/lang/Object;)V",
+          objArr);
+    }
+  }
+
+  public void onClick(SweetAlertDialog sweetAlertDialog) {
+    // Read once so the null check and the dispatch use the same object.
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch(
+          "onClick.(Lcn/pedant/SweetAlert/SweetAlertDialog;)V",
+          new Object[] {this, sweetAlertDialog});
+      return;
+    }
+    // Acts on the dialog passed in rather than any stored reference. That dialog closes even if
+    // another has been shown since.
+    sweetAlertDialog.dismissWithAnimation();
+  }
+
+  // Lets code swapped in at runtime reach the superclass methods of this class.
+  public static Object access$super(
+      BaseFragment$12$1 instance, String methodSignature, Object... args) {
+    try {
+      // Cases key on String.hashCode of the signature. Unknown signatures throw
+      // InstantReloadException.
+      switch (methodSignature.hashCode()) {
+        case -2128160755:
+          return instance.super$toString();
+        case -1554832987:
+          instance.super$finalize();
+          return null;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          return null;
+        case 201261558:
+          return instance.super$getClass();
+        case 1403628309:
+          {
+            int hashCode = instance.super$hashCode();
+            return new Integer(hashCode);
+          }
+        case 1814730534:
+          {
+            boolean equals = instance.super$equals(args[0]);
+            return new Boolean(equals);
+          }
+        case 2025021518:
+          return instance.super$clone();
+        default:
+          throw new InstantReloadException(
+              String.format(
+                  "String switch could not find '%s' with hashcode %s in %s",
+                  methodSignature,
+                  Integer.valueOf(methodSignature.hashCode()),
+                  "com/base/utils/base/BaseFragment$12$1"));
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Never returns: the cast to T rethrows checked throwables without declaring them.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,160 @@
+package com.rv.home.rv.module.ui.main.home.order;
+
+import android.view.View;
+
+import com.android.tools.ir.runtime.IncrementalChange;
+import com.android.tools.ir.runtime.InstantReloadException;
+import com.rv.home.R;
+import com.rv.home.rv.module.basic.presenter.PickerPresenter;
+
+/**
+ * 底部对话框，选择从相册选取图片还是通过相机进行拍照。
+ */
+public class EvaluationActivity$3$1 implements View.OnClickListener {
+    /**
+     * When this is non-null, every method below hands its call to it and skips its own body. Being
+     * volatile, a swap made on another thread is seen on the next call.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = -6528762201898984300L;
+/**<p>内部类持有外部对话框的实例指针<p>用于调用外部类的方法和成员变量*/
+public final EvaluationActivity$3 this$1;
+
+     /**
+      * The outer dialog is stored before the dispatch, so the replacement constructor body already
+      * finds it set.
+      */
+     public EvaluationActivity$3$1(EvaluationActivity$3 this$1) {
+        IncrementalChange change = $change;
+        this.this$1 = this$1;
+        if (change != null) {
+            // Instant Run 热替换时由补丁类执行构造逻辑
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$3$1;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$1, new Object[0]});
+            // Slot 0 of the returned argument array is filled with this instance, so the
+            // replacement body runs on the object being built.
+            Object[] os1 = (Object[]) os[0];
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$3$1;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$3;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        final EvaluationActivity$3 dialog = this.this$1;
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // Each listed button closes the dialog. A click from any other view id leaves it open.
+        int i = view.getId();
+        if (i == R.id.btn_camera) {
+            EvaluationActivity activity = dialog.this$0;
+            ((PickerPresenter) dialog.this$0.presenter).getClass();
+            // 1001 and 1002 are the same values that EvaluationActivity$4 maps to openCamera and
+            // openAlbum, so they must stay in step.
+            activity.validator(1001);
+            // The request is passed to validator first, and the dialog is dismissed afterwards.
+            dialog.dismiss();
+        } else if (i == R.id.btn_album) {
+            EvaluationActivity activity = dialog.this$0;
+            ((PickerPresenter) dialog.this$0.presenter).getClass();
+            activity.validator(1002);
+            dialog.dismiss();
+        } else if (i == R.id.btn_cancel) {
+            dialog.dismiss();
+        }
+    }
+
+     /**
+      * This constructor picks its branch by the hash of the signature in os[1]. One branch leaves
+      * the outer dialog null, and an unknown signature throws.
+      */
+     EvaluationActivity$3$1(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$1 = null;
+                return;
+            case -1235031773:
+                this.this$1 = (EvaluationActivity$3) os[2];
+                return;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$3$1"}));
+        }
+    }
+
+    // 供 Instant Run 补丁调用父类方法
+    public static Object access$super(EvaluationActivity$3$1 o, String s, Object... os) {
+        try {
+            switch (s.hashCode()) {
+                case -2128160755:
+                    return o.super$toString();
+                case -1554832987:
+                    o.super$finalize();
+                    return null;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    return null;
+                case 201261558:
+                    return o.super$getClass();
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        return new Integer(hashCode);
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        return new Boolean(equals);
+                    }
+                case 2025021518:
+                    return o.super$clone();
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$3$1"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The cast is erased, so a checked throwable passes out of access$super unwrapped. The
+     * RuntimeException return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

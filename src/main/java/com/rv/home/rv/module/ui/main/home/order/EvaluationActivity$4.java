@@ -1,0 +1,160 @@
+package com.rv.home.rv.module.ui.main.home.order;
+
+import com.android.tools.ir.runtime.IncrementalChange;
+import com.android.tools.ir.runtime.InstantReloadException;
+import com.rv.home.rv.module.basic.presenter.PickerPresenter;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * 验证打开相机和相册的权限请求。
+ */
+public class EvaluationActivity$4 implements Consumer<Boolean> {
+    /**
+     * When this is non-null, every method below hands its call to it and skips its own body. Being
+     * volatile, a swap made on another thread is seen on the next call.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 7400838897640491505L;
+/**<p>内部类持有外部类的实例指针<p>用于调用外部类的方法和成员变量*/
+public final EvaluationActivity this$0;
+/**请求类型：1001 打开相机，1002 打开相册*/
+public final int val$type;
+
+ /**
+  * Both captured values are set before the dispatch, so the replacement constructor body sees the
+  * activity and the type.
+  */
+ public EvaluationActivity$4(EvaluationActivity this$0, int type) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        this.val$type = type;
+        if (change != null) {
+            // Instant Run 热替换时由补丁类执行构造逻辑
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity;I[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$0, new Integer(type), new Object[0]});
+            Object[] os1 = (Object[]) os[0];
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity;I[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    /**
+     * Receives the result of the permission request. A false grant does nothing, and any type
+     * other than 1001 or 1002 is ignored.
+     */
+    @Override
+    public void accept(Boolean grant) throws Exception {
+        final EvaluationActivity activity = this.this$0;
+        final int type = this.val$type;
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("accept.(Ljava/lang/Boolean;)V", new Object[]{this, grant});
+        } else if (grant) {
+            switch (type) {
+                case 1001:
+                    ((PickerPresenter) activity.presenter).openCamera(false);
+                    return;
+                case 1002:
+                    ((PickerPresenter) activity.presenter).openAlbum(false);
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+
+ /**
+  * This constructor picks its branch by the hash of the signature in os[1]. One branch sets type
+  * 0, which accept ignores.
+  */
+ EvaluationActivity$4(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                this.val$type = 0;
+                return;
+            case -928083355:
+                this.this$0 = (EvaluationActivity) os[2];
+                // The type arrives boxed in os[3] and is read as any Number.
+                this.val$type = ((Number) os[3]).intValue();
+                return;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4"}));
+        }
+    }
+
+    // 供 Instant Run 补丁调用父类方法
+    public static Object access$super(EvaluationActivity$4 o, String s, Object... os) {
+        try {
+            switch (s.hashCode()) {
+                case -2128160755:
+                    return o.super$toString();
+                case -1554832987:
+                    o.super$finalize();
+                    return null;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    return null;
+                case 201261558:
+                    return o.super$getClass();
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        return new Integer(hashCode);
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        return new Boolean(equals);
+                    }
+                case 2025021518:
+                    return o.super$clone();
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The cast is erased, so a checked throwable passes out of access$super unwrapped. The
+     * RuntimeException return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
