@@ -2,7 +2,7 @@
  * Opens an error dialog showing a message. The constructor keeps the owning BaseActivity and the
  * message. run() gets the dialog from SweetDialogUtil and stores it in the static
  * BaseActivity.sweetAlertDialog. It then passes null as the title, sets the message as content,
- * labels the confirm button from R$string.resource_public_know, and attaches a BaseActivity$10$1
+ * labels the confirm button from R.string.resource_public_know, and attaches a BaseActivity$10$1
  * that dismisses the dialog. When the static $change hook is set, the constructor and run() hand
  * their work to it. access$super exposes Object's methods to that hook.
  */
@@ -11,7 +11,7 @@ package com.base.utils.base;
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.base.sweetdialog.SweetDialogUtil;
-import com.base.utils.R$string;
+import com.base.utils.R;
 
 public class BaseActivity$10 implements java.lang.Runnable {
 
@@ -52,7 +52,7 @@ public class BaseActivity$10 implements java.lang.Runnable {
         // show() is the last call, so the dialog opens with its text, label and listener already
         // set. The label comes from the activity's getString.
         BaseActivity.sweetAlertDialog.setTitleText(null).setContentText(this.val$content).setConfirmText(
-                        this.this$0.getString(R$string.resource_public_know)).setConfirmClickListener(
+                        this.this$0.getString(R.string.resource_public_know)).setConfirmClickListener(
                         new BaseActivity$10$1(this)).show();
     }
 

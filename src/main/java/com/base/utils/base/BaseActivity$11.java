@@ -2,7 +2,7 @@
  * Opens a success dialog with a given title. The constructor stores the owning BaseActivity and
  * the title. run() gets the dialog from SweetDialogUtil and keeps it in the static
  * BaseActivity.sweetAlertDialog. It then sets the title and a confirm label from
- * R$string.resource_public_ok, and attaches a BaseActivity$11$1 that dismisses the dialog on
+ * R.string.resource_public_ok, and attaches a BaseActivity$11$1 that dismisses the dialog on
  * click. BaseActivity$12 runs the same steps. If the static $change hook is set, construction and
  * run() go to it instead.
  */
@@ -11,7 +11,7 @@ package com.base.utils.base;
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.base.sweetdialog.SweetDialogUtil;
-import com.base.utils.R$string;
+import com.base.utils.R;
 
 public class BaseActivity$11 implements java.lang.Runnable {
 
@@ -52,7 +52,7 @@ public class BaseActivity$11 implements java.lang.Runnable {
         // No content text is set here, only the title. show() is the last call, so the label and
         // listener are in place when the dialog appears.
         BaseActivity.sweetAlertDialog.setTitleText(this.val$title).setConfirmText(
-                        this.this$0.getString(R$string.resource_public_ok)).setConfirmClickListener(
+                        this.this$0.getString(R.string.resource_public_ok)).setConfirmClickListener(
                         new BaseActivity$11$1(this)).show();
     }
 

@@ -11,7 +11,7 @@ package com.base.utils.base;
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.base.sweetdialog.SweetDialogUtil;
-import com.base.utils.R$string;
+import com.base.utils.R;
 
 public class BaseActivity$12 implements java.lang.Runnable {
 
@@ -49,7 +49,7 @@ public class BaseActivity$12 implements java.lang.Runnable {
         BaseActivity.sweetAlertDialog = SweetDialogUtil.getSuccessDialog(this.this$0.baseContext);
         // show() runs last, after the title, label and listener are set.
         BaseActivity.sweetAlertDialog.setTitleText(this.val$title).setConfirmText(
-                        this.this$0.getString(R$string.resource_public_ok)).setConfirmClickListener(
+                        this.this$0.getString(R.string.resource_public_ok)).setConfirmClickListener(
                         new BaseActivity$12$1(this)).show();
     }
 

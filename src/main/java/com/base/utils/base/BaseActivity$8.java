@@ -2,7 +2,7 @@
  * Opens a warning dialog that asks the user to confirm. The constructor stores the owning
  * BaseActivity, a title and a listener from the caller. run() gets the dialog from SweetDialogUtil
  * and keeps it in the static BaseActivity.sweetAlertDialog. It sets the title, passes null as the
- * content text, labels the buttons from R$string.resource_public_cancel and
+ * content text, labels the buttons from R.string.resource_public_cancel and
  * resource_public_confirm, and attaches the caller's listener to the confirm button. When the
  * static $change hook is set, the constructor and run() go to it. access$super exposes Object's
  * methods to that hook.
@@ -14,7 +14,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.base.sweetdialog.SweetDialogUtil;
-import com.base.utils.R$string;
+import com.base.utils.R;
 
 public class BaseActivity$8 implements java.lang.Runnable {
 
@@ -57,9 +57,9 @@ public class BaseActivity$8 implements java.lang.Runnable {
         // button gets the caller's listener. show() comes last, so both labels are set before the
         // dialog appears.
         BaseActivity.sweetAlertDialog.setTitleText(this.val$title).setContentText(null).setCancelText(
-                        this.this$0.getString(R$string.resource_public_cancel)).setCancelClickListener(
+                        this.this$0.getString(R.string.resource_public_cancel)).setCancelClickListener(
                         null).setConfirmText(
-                        this.this$0.getString(R$string.resource_public_confirm)).setConfirmClickListener(
+                        this.this$0.getString(R.string.resource_public_confirm)).setConfirmClickListener(
                         val$confirmListener).show();
     }
 

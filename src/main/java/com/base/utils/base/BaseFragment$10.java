@@ -3,7 +3,7 @@ package com.base.utils.base;
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.base.sweetdialog.SweetDialogUtil;
-import com.base.utils.R$string;
+import com.base.utils.R;
 
 /**
  * Runnable that replaces the current dialog with an error dialog showing val$content and a single
@@ -58,7 +58,7 @@ public class BaseFragment$10 implements Runnable {
     BaseFragment.sweetAlertDialog
         .setTitleText(null)
         .setContentText(this.val$content)
-        .setConfirmText(this.this$0.getString(R$string.resource_public_know))
+        .setConfirmText(this.this$0.getString(R.string.resource_public_know))
         .setConfirmClickListener(new BaseFragment$10$1(this))
         .show();
   }

@@ -3,7 +3,7 @@ package com.base.utils.base;
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.base.sweetdialog.SweetDialogUtil;
-import com.base.utils.R$string;
+import com.base.utils.R;
 
 /**
  * Runnable that replaces the current dialog with a success dialog titled val$title and a single
@@ -58,7 +58,7 @@ public class BaseFragment$11 implements Runnable {
     // was clicked.
     BaseFragment.sweetAlertDialog
         .setTitleText(this.val$title)
-        .setConfirmText(this.this$0.getString(R$string.resource_public_ok))
+        .setConfirmText(this.this$0.getString(R.string.resource_public_ok))
         .setConfirmClickListener(new BaseFragment$11$1(this))
         .show();
   }

@@ -2,7 +2,7 @@ package com.base.utils.base;
 
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.base.sweetdialog.SweetDialogUtil;
-import com.base.utils.R$string;
+import com.base.utils.R;
 
 public class BaseFragment$12 implements Runnable {
   public static transient volatile IncrementalChange $change;
@@ -29,7 +29,7 @@ public class BaseFragment$12 implements Runnable {
     // sweetAlertDialog is static and shared by every BaseFragment instance.
     BaseFragment.sweetAlertDialog = SweetDialogUtil.getSuccessDialog(this$0.baseContext);
     BaseFragment.sweetAlertDialog.setTitleText(val$title)
-            .setConfirmText(this$0.getString(R$string.resource_public_ok))
+            .setConfirmText(this$0.getString(R.string.resource_public_ok))
             .setConfirmClickListener(new BaseFragment$12$1(this)).show();
 
     // close the success dialog automatically after one second

@@ -1,11 +1,9 @@
 package com.base.utils.base;
 
 import android.annotation.SuppressLint;
-import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.content.Context;
-import android.widget.Toast;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -48,22 +46,12 @@ public abstract class BaseFragment extends Fragment implements OnInit, Serializa
     public void showToastShort(final String text) {
         // Posting lets worker threads call this method. The toast appears later, on the main
         // thread.
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                SneakerUtils.show(baseContext, text, Toast.LENGTH_SHORT);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$1(this, text));
     }
 
     //可能存在线程中调用它
     public void showToastLong(final String text) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                SneakerUtils.show(baseContext, text, Toast.LENGTH_LONG);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$2(this, text));
     }
 
     /**
@@ -72,141 +60,64 @@ public abstract class BaseFragment extends Fragment implements OnInit, Serializa
      * @param text 文字
      */
     public void showSuccessShort(final String text) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                SneakerUtils.success(baseContext, text, Toast.LENGTH_SHORT);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$3(this, text));
     }
 
     /**
      * 显示警告吐司
      */
     public void showWarnLong(final String text) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                SneakerUtils.warning(baseContext, text, Toast.LENGTH_LONG);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$4(this, text));
     }
 
     /**
      * 显示警告吐司
      */
     public void showWarnShort(final String text) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                SneakerUtils.warning(baseContext, text, Toast.LENGTH_SHORT);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$5(this, text));
     }
 
     /**
      * 错误的吐司
      */
     public void showErrorShort(final String text) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                SneakerUtils.error(baseContext, text, Toast.LENGTH_SHORT);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$6(this, text));
     }
 
     public void showErrorLong(final String text) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                SneakerUtils.error(baseContext, text, Toast.LENGTH_LONG);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$7(this, text));
     }
 
     public void showSweetWarnDialog(final String title, final SweetAlertDialog.OnSweetClickListener sweetClickListener) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                sweetAlertDialog = new SweetAlertDialog(baseContext, SweetAlertDialog.WARNING_TYPE)
-                        .setTitleText(title)
-                        .setConfirmClickListener(sweetClickListener);
-                sweetAlertDialog.show();
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$8(this, title, sweetClickListener));
     }
 
     public void showSweetProgressDialog(final String progressStr) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                sweetAlertDialog = new SweetAlertDialog(baseContext, SweetAlertDialog.PROGRESS_TYPE);
-                sweetAlertDialog.setTitleText(progressStr);
-                // Back cannot close the progress dialog, so it stays open until dismissSweetDialog
-                // is called.
-                sweetAlertDialog.setCancelable(false);
-                sweetAlertDialog.show();
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$9(this, progressStr));
     }
 
     public void showSweetErrorDialog(final String content) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                sweetAlertDialog = new SweetAlertDialog(baseContext, SweetAlertDialog.ERROR_TYPE)
-                        .setContentText(content);
-                sweetAlertDialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$10(this, content));
     }
 
     public void showSweetSuccessDialog(final String title) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                sweetAlertDialog = new SweetAlertDialog(baseContext, SweetAlertDialog.PROGRESS_TYPE);
-                sweetAlertDialog.setTitleText(title);
-                sweetAlertDialog.show();
-                // The dialog is built as a progress dialog and shown first, then switched to the
-                // success type.
-                sweetAlertDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$11(this, title));
     }
 
     public void showSweetSuccessDialogAndDelayClose(final String title) {
-        BaseApp.getMainHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                sweetAlertDialog = new SweetAlertDialog(baseContext, SweetAlertDialog.PROGRESS_TYPE);
-                sweetAlertDialog.setTitleText(title);
-                sweetAlertDialog.show();
-                sweetAlertDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
-                // Closes the dialog after 2000 ms. It closes whatever dialog the static field
-                // holds at that moment, which may be a newer one.
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        dismissSweetDialog();
-                    }
-                }, 2000);
-            }
-        });
+        BaseApp.getMainHandler().post(new BaseFragment$12(this, title));
     }
 
     public void dismissSweetDialog() {
-        // The null check runs on the calling thread. The dismiss and the clearing of the field
-        // happen later, on the main thread.
+        // On the main thread the open dialog closes at once, so a helper that calls this before
+        // showing its own dialog does not close the new one; other threads post it.
         if (sweetAlertDialog != null) {
-            BaseApp.getMainHandler().post(new Runnable() {
-                @Override
-                public void run() {
-                    sweetAlertDialog.dismiss();
-                    sweetAlertDialog = null;
-                }
-            });
+            BaseFragment$13 dismiss = new BaseFragment$13(this);
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                dismiss.run();
+            } else {
+                BaseApp.getMainHandler().post(dismiss);
+            }
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.base.utils.interf;
+
+/**
+ * Implemented by BaseFragment; it declares only what the app's own classes call.
+ */
+public interface OnInit {
+}
