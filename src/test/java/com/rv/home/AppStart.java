@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.rv.backend.RvBackend;
+import com.rv.home.rv.AppConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        RvBackend backend = new RvBackend();
+        AppConfig.BASE_URL = "http://127.0.0.1:" + backend.start(0) + "/";
+        System.out.println("RV backend stand-in at " + AppConfig.BASE_URL);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         while (intent != null) {
@@ -41,6 +47,7 @@ public class AppStart {
                 System.out.println("  (closes)");
             }
         }
+        backend.stop();
     }
 
     static void print(Activity activity) {

@@ -10,6 +10,7 @@ import com.frame.rv.BaseTabLayout;
 import com.frame.rv.ModuleChangeUtil;
 import com.frame.rv.OnModuleChangedListener;
 import com.rv.home.R;
+import com.rv.home.rv.module.ui.main.home.order.OrderListActivity;
 
 /**
  * 首页：底部的 BaseTabLayout 切换各模块
@@ -37,6 +38,9 @@ public class HomeActivity extends BaseActivity implements OnModuleChangedListene
     public void onChanged(int pos) {
         tabLayout.setCurrentTab(pos);
         tvModule.setText(getResources().getStringArray(R.array.home_modules)[pos]);
+        if (pos == MODULE_TRAVEL) {
+            startActivity(OrderListActivity.getIntent(this));
+        }
     }
 
     @Override
