@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +33,16 @@ public class OrderListTest {
     @Rule
     public Backend stand = new Backend();
 
-    static OrderListActivity openFromHome() {
+    static ActivityController<OrderListActivity> listFromHome() {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         home.findViewById(R.id.rl_travel).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderListActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(OrderListActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(OrderListActivity.class, intent).setup();
+    }
+
+    static OrderListActivity openFromHome() {
+        return listFromHome().get();
     }
 
     static OrderFragment page(OrderListActivity list, int position) {
