@@ -1,5 +1,6 @@
 package com.rv.home.rv.module.ui.main.home.order.adapter;
 
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -8,6 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.rv.home.R;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,7 +54,12 @@ public class PictureAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         if (TextUtils.isEmpty(item)) {
             helper.setImageResource(R.id.iv_evaluation, R.drawable.ic_picture_add);
         } else {
-            ((ImageView) helper.getView(R.id.iv_evaluation)).setImageURI(Uri.parse(item));
+            ImageView image = helper.getView(R.id.iv_evaluation);
+            try (InputStream in = image.getContext().getContentResolver().openInputStream(Uri.parse(item))) {
+                image.setImageBitmap(BitmapFactory.decodeStream(in));
+            } catch (IOException e) {
+                image.setImageResource(R.drawable.ic_status_failed);
+            }
         }
         helper.setVisible(R.id.iv_delete, !TextUtils.isEmpty(item))
                 .addOnClickListener(R.id.iv_evaluation)
