@@ -3,6 +3,7 @@ package com.rv.home.rv.http;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.base.utils.base.BaseActivity;
 import com.google.gson.Gson;
 import com.rv.home.R;
 import com.rv.home.rv.AppConfig;
@@ -18,6 +19,7 @@ import java.util.concurrent.Callable;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -46,6 +48,18 @@ public class Api {
      */
     public static String message(Context context, Throwable error) {
         return error instanceof Refused ? error.getMessage() : context.getString(R.string.net_failed);
+    }
+
+    /**
+     * Shows a failed request's message as an error top message of that screen.
+     */
+    public static Consumer<Throwable> showError(final BaseActivity activity) {
+        return new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                activity.showErrorShort(message(activity, throwable));
+            }
+        };
     }
 
     public static <T extends ResultBean> Observable<T> post(final String path, final Map<String, String> params, final Class<T> type) {

@@ -59,12 +59,7 @@ public class CancelTheTripActivity extends ActivityOther {
                 setResult(RESULT_OK);
                 finish();
             }
-        }, new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable throwable) {
-                showErrorShort(Api.message(baseContext, throwable));
-            }
-        });
+        }, Api.showError(this));
     }
 
     static String access$002(CancelTheTripActivity activity, String reason) {

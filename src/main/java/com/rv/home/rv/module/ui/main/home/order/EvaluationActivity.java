@@ -122,11 +122,6 @@ public class EvaluationActivity extends ActivityOther {
                 setResult(RESULT_OK);
                 finish();
             }
-        }, new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable throwable) {
-                showErrorShort(Api.message(baseContext, throwable));
-            }
-        });
+        }, Api.showError(this));
     }
 }

@@ -71,12 +71,7 @@ public class OrderDetailActivity extends BaseActivity implements SafeWebView.OnL
                     showSuccessShort(result.getMsg());
                     showStatus(3);
                 }
-            }, new Consumer<Throwable>() {
-                @Override
-                public void accept(Throwable throwable) {
-                    showErrorShort(Api.message(baseContext, throwable));
-                }
-            });
+            }, Api.showError(this));
         } else if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_customer_service) {
