@@ -14,10 +14,6 @@ public class ViewHolder {
         this.convertView = convertView;
     }
 
-    public View getConvertView() {
-        return convertView;
-    }
-
     public ViewHolder setText(int id, CharSequence text) {
         ((TextView) convertView.findViewById(id)).setText(text);
         return this;

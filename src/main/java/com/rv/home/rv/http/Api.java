@@ -1,5 +1,6 @@
 package com.rv.home.rv.http;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -58,6 +59,20 @@ public class Api {
             @Override
             public void accept(Throwable throwable) {
                 activity.showErrorShort(message(activity, throwable));
+            }
+        };
+    }
+
+    /**
+     * Shows the backend's message, returns RESULT_OK and closes the screen.
+     */
+    public static Consumer<ResultBean> closeWithResult(final BaseActivity activity) {
+        return new Consumer<ResultBean>() {
+            @Override
+            public void accept(ResultBean result) {
+                activity.showToastShort(result.getMsg());
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
             }
         };
     }

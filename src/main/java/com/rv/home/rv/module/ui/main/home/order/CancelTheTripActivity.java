@@ -19,8 +19,6 @@ import java.util.List;
 import java.util.Map;
 
 import butterknife.ButterKnife;
-import io.reactivex.functions.Consumer;
-
 /**
  * 取消行程：选一个原因后提交
  */
@@ -52,14 +50,7 @@ public class CancelTheTripActivity extends ActivityOther {
         Map<String, String> params = new HashMap<>();
         params.put("no", getIntent().getStringExtra("no"));
         params.put("reason", reason);
-        Api.post("order/cancel", params, ResultBean.class).subscribe(new Consumer<ResultBean>() {
-            @Override
-            public void accept(ResultBean result) {
-                showToastShort(result.getMsg());
-                setResult(RESULT_OK);
-                finish();
-            }
-        }, Api.showError(this));
+        Api.post("order/cancel", params, ResultBean.class).subscribe(Api.closeWithResult(this), Api.showError(this));
     }
 
     static String access$002(CancelTheTripActivity activity, String reason) {

@@ -28,8 +28,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import butterknife.ButterKnife;
-import io.reactivex.functions.Consumer;
-
 /**
  * 评价：三项评分、评价内容和图片
  */
@@ -115,13 +113,6 @@ public class EvaluationActivity extends ActivityOther {
         params.put("rating", String.valueOf(ratingBar.getRating()));
         params.put("content", etEvaluationContent.getText().toString());
         params.put("pictures", TextUtils.join(",", adapter.getPictures()));
-        Api.post("order/evaluate", params, ResultBean.class).subscribe(new Consumer<ResultBean>() {
-            @Override
-            public void accept(ResultBean result) {
-                showToastShort(result.getMsg());
-                setResult(RESULT_OK);
-                finish();
-            }
-        }, Api.showError(this));
+        Api.post("order/evaluate", params, ResultBean.class).subscribe(Api.closeWithResult(this), Api.showError(this));
     }
 }
