@@ -126,7 +126,7 @@ public class BaseHelpersTest {
     }
 
     @Test
-    public void aFragmentDialogReplacesTheOpenOne() {
+    public void aFragmentDialogReplacesTheOpenOne() throws Exception {
         HelperFragment fragment = fragment();
         fragment.showSweetProgressDialog("loading");
         idle(0);
@@ -137,6 +137,21 @@ public class BaseHelpersTest {
         assertTrue(BaseFragment.sweetAlertDialog.isShowing());
         assertEquals("saved", BaseFragment.sweetAlertDialog.getTitleText());
         assertEquals("确定", BaseFragment.sweetAlertDialog.getConfirmText());
+        SweetAlertDialog success = BaseFragment.sweetAlertDialog;
+        fragment.showSweetProgressDialog("again");
+        idle(1000);
+        assertFalse(success.isShowing());
+        assertTrue(BaseFragment.sweetAlertDialog.isShowing());
+        assertEquals("again", BaseFragment.sweetAlertDialog.getTitleText());
+        // Two closes from a worker thread, both queued before the main thread runs either.
+        Thread worker = new Thread(() -> {
+            fragment.dismissSweetDialog();
+            fragment.dismissSweetDialog();
+        });
+        worker.start();
+        worker.join();
+        idle(1000);
+        assertNull(BaseFragment.sweetAlertDialog);
     }
 
     @Test

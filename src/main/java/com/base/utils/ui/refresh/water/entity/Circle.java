@@ -171,14 +171,13 @@ public static final long serialVersionUID = 4809855765346983662L;
     private void initFromArgs(Object[] args, InstantReloadException e) {
         String methodName = (String) args[1];
         int hashCode = methodName.hashCode();
-        // One hash returns with nothing to do, the other re-enters initIncremental, and any other
-        // hash throws.
+        // Both hashes return with nothing to do; the second is this constructor, already under way,
+        // so the hook is not asked for it again. Any other hash throws.
         if (hashCode != -1968665286) {
             if (hashCode != -1032716022) {
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         methodName, Integer.valueOf(methodName.hashCode()), "com/base/utils/ui/refresh/water/entity/Circle"));
             }
-            initIncremental();
         }
     }
 

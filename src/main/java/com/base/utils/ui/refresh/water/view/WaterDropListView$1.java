@@ -111,9 +111,9 @@ public static final long serialVersionUID = -317168159461695727L;
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         methodName, Integer.valueOf(methodName.hashCode()), "com/base/utils/ui/refresh/water/view/WaterDropListView$1"));
             }
-            // args[2] must be a WaterDropListView, or the cast throws ClassCastException.
+            // args[2] must be a WaterDropListView, or the cast throws ClassCastException. This is the
+            // constructor already under way, so the hook is not asked for it again.
             this.this$0 = (WaterDropListView) args[2];
-            initIncremental(this.this$0);
         }
     }
 

@@ -114,9 +114,9 @@ public class WaterDropListViewHeader$1 implements ViewTreeObserver.OnGlobalLayou
                         methodName, Integer.valueOf(methodName.hashCode()),
                         "com/base/utils/ui/refresh/water/view/WaterDropListViewHeader$1"));
             }
-            // args[2] must be a WaterDropListViewHeader, or the cast throws ClassCastException.
+            // args[2] must be a WaterDropListViewHeader, or the cast throws ClassCastException. This
+            // is the constructor already under way, so the hook is not asked for it again.
             this.this$0 = (WaterDropListViewHeader) args[2];
-            initIncremental(this.this$0);
         }
     }
 

@@ -106,9 +106,9 @@ public static final long serialVersionUID = -4555369902377119472L;
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         methodName, Integer.valueOf(methodName.hashCode()), "com/base/utils/ui/refresh/water/view/WaterDropView$1"));
             }
-            // args[2] must be a WaterDropView, or the cast throws ClassCastException.
+            // args[2] must be a WaterDropView, or the cast throws ClassCastException. This is the
+            // constructor already under way, so the hook is not asked for it again.
             this.this$0 = (WaterDropView) args[2];
-            initIncremental(this.this$0);
         }
     }
 

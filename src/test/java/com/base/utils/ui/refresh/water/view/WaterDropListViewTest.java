@@ -2,6 +2,7 @@ package com.base.utils.ui.refresh.water.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ArrayAdapter;
 
+import com.android.tools.ir.runtime.IncrementalChange;
+import com.base.utils.ui.refresh.water.entity.Circle;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WaterDropListViewTest {
@@ -97,6 +103,38 @@ public class WaterDropListViewTest {
         list.stopRefresh();
         assertEquals(WaterDropListViewHeader.STATE.normal, header.getCurrentState());
         assertEquals(0, header.getVisibleHeight());
+    }
+
+    /** A hook that answers init$args with the given constructor and owner, and records each call. */
+    private static IncrementalChange reload(String constructor, Object owner, List<String> calls) {
+        return (name, args) -> {
+            calls.add(name.substring(0, name.indexOf('.')));
+            return new Object[]{new Object[2], constructor, owner};
+        };
+    }
+
+    @Test
+    public void theListenersRunAReloadedConstructorOnce() {
+        String view = "Lcom/base/utils/ui/refresh/water/view/";
+        WaterDropView reloaded = new WaterDropView(list.getContext());
+        List<String> calls = new ArrayList<>();
+        WaterDropView$1.$change = reload(view.substring(1) + "WaterDropView$1.(" + view + "WaterDropView;)V", reloaded, calls);
+        WaterDropListView$1.$change = reload(view.substring(1) + "WaterDropListView$1.(" + view + "WaterDropListView;)V", list, calls);
+        WaterDropListViewHeader$1.$change = reload(view.substring(1) + "WaterDropListViewHeader$1.(" + view + "WaterDropListViewHeader;)V", header, calls);
+        Circle.$change = reload("com/base/utils/ui/refresh/water/entity/Circle.()V", null, calls);
+        try {
+            assertSame(reloaded, new WaterDropView$1(header.getWaterDropView()).this$0);
+            assertSame(list, new WaterDropListView$1(null).this$0);
+            assertSame(header, new WaterDropListViewHeader$1(null).this$0);
+            new Circle();
+            // Each constructor asks the hook once for its arguments and once to run its body.
+            assertEquals("init$args,init$body,".repeat(4), String.join(",", calls) + ",");
+        } finally {
+            WaterDropView$1.$change = null;
+            WaterDropListView$1.$change = null;
+            WaterDropListViewHeader$1.$change = null;
+            Circle.$change = null;
+        }
     }
 
     @Test
