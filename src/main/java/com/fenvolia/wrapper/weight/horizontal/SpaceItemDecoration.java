@@ -9,10 +9,10 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     private int space;
     private int column;
     /**
-     * Equals Integer.MAX_VALUE. With it, every non-negative position counts as both first and last
-     * row, and no left or right offset is set.
+     * One item per row, a simple list: only position 0 is the first row, and no left or right
+     * offset is set.
      */
-    private static final int DEFAULT_COLUMN = 0x7fffffff;
+    private static final int DEFAULT_COLUMN = 1;
 
     public SpaceItemDecoration(int space) {
         this(space, DEFAULT_COLUMN);
@@ -34,7 +34,8 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         // 列表的最后一行底偏移为5像素
         outRect.top = space;
         int position = parent.getChildLayoutPosition(view);
-        int total = parent.getChildCount() ;
+        // Positions count every item of the adapter, not only the child views laid out so far.
+        int total = state.getItemCount();
         if (isFirstRow(position)) {
             outRect.top = 0;
         }

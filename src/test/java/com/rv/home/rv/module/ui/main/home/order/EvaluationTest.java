@@ -15,10 +15,16 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.fenvolia.wrapper.weight.horizontal.SpaceItemDecoration;
 
 import com.rv.home.Backend;
 import com.rv.home.R;
 import com.rv.home.Wait;
+import com.rv.home.rv.module.ui.main.home.order.adapter.PictureAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -138,6 +144,26 @@ public class EvaluationTest {
         evaluation.onRequestPermissionsResult(1002, shadowOf(evaluation).getLastRequestedPermission().requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertTrue(started(evaluation).contains(Intent.ACTION_PICK));
+    }
+
+    @Test
+    public void aSimpleListOfPicturesIsSpacedBetweenRowsOnly() {
+        RecyclerView rows = new RecyclerView(RuntimeEnvironment.getApplication());
+        rows.setLayoutManager(new LinearLayoutManager(rows.getContext()));
+        rows.addItemDecoration(new SpaceItemDecoration(10));
+        PictureAdapter pictures = new PictureAdapter();
+        pictures.addPicture("a");
+        pictures.addPicture("b");
+        rows.setAdapter(pictures);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 400, 2000);
+        List<String> offsets = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            offsets.add(rows.getLayoutManager().getTopDecorationHeight(row) + "/" + rows.getLayoutManager().getBottomDecorationHeight(row));
+        }
+        // No space above the first row, 10 between rows, 5 below the last.
+        assertEquals(Arrays.asList("0/0", "10/0", "10/5"), offsets);
     }
 
     @Test
