@@ -115,12 +115,12 @@ public class WaterDropListViewTest {
 
     @Test
     public void theListenersRunAReloadedConstructorOnce() {
-        String view = "Lcom/base/utils/ui/refresh/water/view/";
+        String pkg = "com/base/utils/ui/refresh/water/view/";
         WaterDropView reloaded = new WaterDropView(list.getContext());
         List<String> calls = new ArrayList<>();
-        WaterDropView$1.$change = reload(view.substring(1) + "WaterDropView$1.(" + view + "WaterDropView;)V", reloaded, calls);
-        WaterDropListView$1.$change = reload(view.substring(1) + "WaterDropListView$1.(" + view + "WaterDropListView;)V", list, calls);
-        WaterDropListViewHeader$1.$change = reload(view.substring(1) + "WaterDropListViewHeader$1.(" + view + "WaterDropListViewHeader;)V", header, calls);
+        WaterDropView$1.$change = reload(pkg + "WaterDropView$1.(L" + pkg + "WaterDropView;)V", reloaded, calls);
+        WaterDropListView$1.$change = reload(pkg + "WaterDropListView$1.(L" + pkg + "WaterDropListView;)V", list, calls);
+        WaterDropListViewHeader$1.$change = reload(pkg + "WaterDropListViewHeader$1.(L" + pkg + "WaterDropListViewHeader;)V", header, calls);
         Circle.$change = reload("com/base/utils/ui/refresh/water/entity/Circle.()V", null, calls);
         try {
             assertSame(reloaded, new WaterDropView$1(header.getWaterDropView()).this$0);

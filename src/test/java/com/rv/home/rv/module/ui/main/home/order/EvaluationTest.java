@@ -20,7 +20,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.fenvolia.wrapper.weight.horizontal.SpaceItemDecoration;
-
 import com.rv.home.Backend;
 import com.rv.home.R;
 import com.rv.home.Wait;
