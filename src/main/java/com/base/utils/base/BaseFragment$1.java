@@ -22,19 +22,19 @@ public class BaseFragment$1 implements Runnable {
   public final String val$txt;
 
   public BaseFragment$1(BaseFragment baseFragment, String str) {
-    IncrementalChange incrementalChange = $change;
+    IncrementalChange change = $change;
     this.this$0 = baseFragment;
     this.val$txt = str;
-    if (incrementalChange != null) {
+    if (change != null) {
       Object[] objArr2 =
-          (Object[]) incrementalChange._access$dispatch(
+          (Object[]) change._access$dispatch(
               "init$args.([Lcom/base/utils/base/BaseFragment$1;Lcom/base/utils/base/BaseFragment;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] {null, baseFragment, str, new Object[0]});
       // init$args returns an array whose first slot is the argument array for init$body. Slot 0 of
       // that array is then set to the new instance.
       Object[] objArr = (Object[]) objArr2[0];
       objArr[0] = this;
-      incrementalChange._access$dispatch(
+      change._access$dispatch(
           "init$body.(Lcom/base/utils/base/BaseFragment$1;Lcom/base/utils/base/BaseFragment;Ljava/lang/String;[Ljava/lang/Object;)V",
           objArr);
     }
@@ -44,9 +44,9 @@ public class BaseFragment$1 implements Runnable {
   public void run() {
     // Read once into a local so the null check and the dispatch see the same object even if the
     // field changes meanwhile.
-    IncrementalChange incrementalChange = $change;
-    if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] {this});
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("run.()V", new Object[] {this});
       return;
     }
     // A duration of 0 is Toast.LENGTH_SHORT.

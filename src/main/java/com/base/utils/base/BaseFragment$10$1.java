@@ -20,18 +20,18 @@ public class BaseFragment$10$1 implements SweetAlertDialog.OnSweetClickListener 
   public final BaseFragment$10 this$1;
 
   public BaseFragment$10$1(BaseFragment$10 outer) {
-    IncrementalChange incrementalChange = $change;
+    IncrementalChange change = $change;
     this.this$1 = outer;
-    if (incrementalChange != null) {
+    if (change != null) {
       Object[] objArr2 =
-          (Object[]) incrementalChange._access$dispatch(
+          (Object[]) change._access$dispatch(
               "init$args.([Lcom/base/utils/base/BaseFragment$10$1;Lcom/base/utils/base/BaseFragment$10;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] {null, outer, new Object[0]});
       // init$args returns an array whose first slot holds the argument array for init$body. Slot 0
       // receives the new instance before init$body runs.
       Object[] objArr = (Object[]) objArr2[0];
       objArr[0] = this;
-      incrementalChange._access$dispatch(
+      change._access$dispatch(
           "init$body.(Lcom/base/utils/base/BaseFragment$10$1;Lcom/base/utils/base/BaseFragment$10;[Ljava/lang/Object;)V",
           objArr);
     }
@@ -39,9 +39,9 @@ public class BaseFragment$10$1 implements SweetAlertDialog.OnSweetClickListener 
 
   public void onClick(SweetAlertDialog sweetAlertDialog) {
     // Read once so the null check and the dispatch use the same object.
-    IncrementalChange incrementalChange = $change;
-    if (incrementalChange != null) {
-      incrementalChange._access$dispatch(
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch(
           "onClick.(Lcn/pedant/SweetAlert/SweetAlertDialog;)V",
           new Object[] {this, sweetAlertDialog});
       return;

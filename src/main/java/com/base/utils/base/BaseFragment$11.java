@@ -23,19 +23,19 @@ public class BaseFragment$11 implements Runnable {
   public final String val$title;
 
   public BaseFragment$11(BaseFragment baseFragment, String str) {
-    IncrementalChange incrementalChange = $change;
+    IncrementalChange change = $change;
     this.this$0 = baseFragment;
     this.val$title = str;
-    if (incrementalChange != null) {
+    if (change != null) {
       Object[] objArr2 =
-          (Object[]) incrementalChange._access$dispatch(
+          (Object[]) change._access$dispatch(
               "init$args.([Lcom/base/utils/base/BaseFragment$11;Lcom/base/utils/base/BaseFragment;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] {null, baseFragment, str, new Object[0]});
       // The first slot of the init$args result is the argument array for init$body. Slot 0 is set
       // to this instance.
       Object[] objArr = (Object[]) objArr2[0];
       objArr[0] = this;
-      incrementalChange._access$dispatch(
+      change._access$dispatch(
           "init$body.(Lcom/base/utils/base/BaseFragment$11;Lcom/base/utils/base/BaseFragment;Ljava/lang/String;[Ljava/lang/Object;)V",
           objArr);
     }
@@ -44,9 +44,9 @@ public class BaseFragment$11 implements Runnable {
   @Override
   public void run() {
     // Read into a local once so the check and the call see the same value.
-    IncrementalChange incrementalChange = $change;
-    if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] {this});
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("run.()V", new Object[] {this});
       return;
     }
     // Called before the static field is overwritten. sweetAlertDialog is static, so it is shared

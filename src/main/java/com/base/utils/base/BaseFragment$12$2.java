@@ -17,10 +17,10 @@ public class BaseFragment$12$2 implements Runnable {
 
   @Override
   public void run() {
-	IncrementalChange incrementalChange = $change;
+	IncrementalChange change = $change;
     // When $change is set, run is handed to it and the dismissal below is skipped.
-    if (incrementalChange != null) {
-		incrementalChange._access$dispatch("run.()V", new Object[]{this});
+    if (change != null) {
+		change._access$dispatch("run.()V", new Object[]{this});
 		return;
 	}
     // Fires one second after the success dialog is shown.

@@ -19,9 +19,9 @@ public class BaseFragment$12 implements Runnable {
   @Override
   public void run() {
 	// When $change is set, run is handed to it and the body below is skipped.
-	IncrementalChange incrementalChange = $change;
-    if (incrementalChange != null) {
-		incrementalChange._access$dispatch("run.()V", new Object[]{this});
+	IncrementalChange change = $change;
+    if (change != null) {
+		change._access$dispatch("run.()V", new Object[]{this});
 		return;
 	}
     // Runs before sweetAlertDialog is reassigned, so it still refers to the earlier dialog.

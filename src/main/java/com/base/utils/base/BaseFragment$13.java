@@ -14,9 +14,9 @@ public class BaseFragment$13 implements Runnable {
 
   @Override
   public void run() {
-	IncrementalChange incrementalChange = $change;
-    if (incrementalChange != null) {
-		incrementalChange._access$dispatch("run.()V", new Object[]{this});
+	IncrementalChange change = $change;
+    if (change != null) {
+		change._access$dispatch("run.()V", new Object[]{this});
 		return;
 	}
     // Nothing happens if no dialog is showing or it was already cleared.

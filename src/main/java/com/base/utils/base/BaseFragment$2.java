@@ -21,9 +21,9 @@ public class BaseFragment$2 implements Runnable {
 
   @Override
   public void run() {
-	IncrementalChange incrementalChange = $change;
-    if (incrementalChange != null) {
-		incrementalChange._access$dispatch("run.()V", new Object[]{this});
+	IncrementalChange change = $change;
+    if (change != null) {
+		change._access$dispatch("run.()V", new Object[]{this});
 		return;
 	}
     // baseContext is read when run executes, not when this Runnable was created. The toast uses

@@ -20,9 +20,9 @@ public class BaseFragment$3 implements Runnable {
 
   @Override
   public void run() {
-	IncrementalChange incrementalChange = $change;
-    if (incrementalChange != null) {
-		incrementalChange._access$dispatch("run.()V", new Object[]{this});
+	IncrementalChange change = $change;
+    if (change != null) {
+		change._access$dispatch("run.()V", new Object[]{this});
 		return;
 	}
     // getActivity() is read only when run executes. It returns null if the fragment has been

@@ -17,9 +17,9 @@ public class BaseFragment$4 implements Runnable {
 
   @Override
   public void run() {
-	IncrementalChange incrementalChange = $change;
-    if (incrementalChange != null) {
-		incrementalChange._access$dispatch("run.()V", new Object[]{this});
+	IncrementalChange change = $change;
+    if (change != null) {
+		change._access$dispatch("run.()V", new Object[]{this});
 		return;
 	}
     // Long warning snackbar. As in the success variant, getActivity() is read only when run

@@ -17,23 +17,23 @@ public class CircleRefreshLayout$1 implements Runnable {
     public CircleRefreshLayout$1(CircleRefreshLayout circleRefreshLayout) {
         // Read once, so the null check and the dispatch use the same value even if the field
         // changes in between.
-        IncrementalChange incrementalChange = $change;
+        IncrementalChange change = $change;
         // Assigned before any dispatch, so the field is set on both paths.
         this.this$0 = circleRefreshLayout;
-        if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$1;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, circleRefreshLayout, new Object[0]});
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$1;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, circleRefreshLayout, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the body arguments must hold this new instance before init$body is called.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$1;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$1;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void run() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
         CircleRefreshLayout circleRefreshLayout = this.this$0;

@@ -18,22 +18,22 @@ public class CircleRefreshLayout$2 implements ValueAnimator.AnimatorUpdateListen
 
     public CircleRefreshLayout$2(CircleRefreshLayout circleRefreshLayout) {
         // Read once, so the null check and the dispatch use the same value.
-        IncrementalChange incrementalChange = $change;
+        IncrementalChange change = $change;
         this.this$0 = circleRefreshLayout;
-        if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$2;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, circleRefreshLayout, new Object[0]});
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$2;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, circleRefreshLayout, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 must hold this new instance before init$body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$2;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$2;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public void onAnimationUpdate(ValueAnimator animation) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
             return;
         }
         // The animator must produce Float values. Any other type fails this cast with

@@ -16,14 +16,14 @@ public class CircleRefreshLayout$4 implements AnimationView.OnViewAniDone {
 
     public CircleRefreshLayout$4(CircleRefreshLayout circleRefreshLayout) {
         // Read once, so the check and the dispatch use the same value.
-        IncrementalChange incrementalChange = $change;
+        IncrementalChange change = $change;
         this.this$0 = circleRefreshLayout;
-        if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$4;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, circleRefreshLayout, new Object[0]});
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$4;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, circleRefreshLayout, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 must hold this new instance before init$body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$4;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout$4;Lcom/base/utils/ui/refresh/circle/CircleRefreshLayout;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,9 +31,9 @@ public class CircleRefreshLayout$4 implements AnimationView.OnViewAniDone {
     public void viewAniDone() {
         // When a replacement is set, it handles the callback, and the animator is not started
         // here.
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("viewAniDone.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("viewAniDone.()V", new Object[]{this});
         } else {
             // Starts the layout's animator once the view animation reports done. getAnimator must
             // not return null here.

@@ -30,72 +30,72 @@ public static final long serialVersionUID = 4809855765346983662L;
     }
 
     public float getX() {
-        IncrementalChange incrementalChange = Circle.$change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The forwarded result comes back boxed; any Number is accepted and narrowed with
             // floatValue.
-            return ((Number) incrementalChange._access$dispatch("getX.()F", new Object[]{this})).floatValue();
+            return ((Number) change._access$dispatch("getX.()F", new Object[]{this})).floatValue();
         }
         return this.x;
     }
 
     public void setX(float x) {
-        IncrementalChange incrementalChange = Circle.$change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The value is boxed because dispatch takes one Object array, with the receiver in
             // slot 0 and the arguments after it.
-            incrementalChange._access$dispatch("setX.(F)V", new Object[]{this, new Float(x)});
+            change._access$dispatch("setX.(F)V", new Object[]{this, new Float(x)});
         } else {
             this.x = x;
         }
     }
 
     public float getY() {
-        IncrementalChange incrementalChange = Circle.$change;
-        if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getY.()F", new Object[]{this})).floatValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number) change._access$dispatch("getY.()F", new Object[]{this})).floatValue();
         }
         return this.y;
     }
 
     public void setY(float y) {
-        IncrementalChange incrementalChange = Circle.$change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setY.(F)V", new Object[]{this, new Float(y)});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setY.(F)V", new Object[]{this, new Float(y)});
         } else {
             this.y = y;
         }
     }
 
     public float getRadius() {
-        IncrementalChange incrementalChange = Circle.$change;
-        if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getRadius.()F", new Object[]{this})).floatValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number) change._access$dispatch("getRadius.()F", new Object[]{this})).floatValue();
         }
         return this.radius;
     }
 
     public void setRadius(float radius) {
-        IncrementalChange incrementalChange = Circle.$change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setRadius.(F)V", new Object[]{this, new Float(radius)});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setRadius.(F)V", new Object[]{this, new Float(radius)});
         } else {
             this.radius = radius;
         }
     }
 
     public int getColor() {
-        IncrementalChange incrementalChange = Circle.$change;
-        if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getColor.()I", new Object[]{this})).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number) change._access$dispatch("getColor.()I", new Object[]{this})).intValue();
         }
         return this.color;
     }
 
     public void setColor(int color) {
-        IncrementalChange incrementalChange = Circle.$change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setColor.(I)V", new Object[]{this, new Integer(color)});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setColor.(I)V", new Object[]{this, new Integer(color)});
         } else {
             this.color = color;
         }
@@ -152,10 +152,10 @@ public static final long serialVersionUID = 4809855765346983662L;
     }
 
     private void initIncremental() {
-        IncrementalChange incrementalChange = Circle.$change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Slot 0 is null here because the receiver is filled in later.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/water/entity/Circle;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/water/entity/Circle;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Picks the constructor from args[1] before the body runs.
@@ -163,7 +163,7 @@ public static final long serialVersionUID = 4809855765346983662L;
             // This must come after initFromArgs; it replaces the null placeholder so the body runs
             // against this instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/water/entity/Circle;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/water/entity/Circle;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -30,9 +30,9 @@ public static final long serialVersionUID = -317168159461695727L;
 
     @Override
     public void onClick(View view) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The view is disabled before access$100 runs; a disabled view gets no further clicks
@@ -87,17 +87,17 @@ public static final long serialVersionUID = -317168159461695727L;
     }
 
     private void initIncremental(WaterDropListView listView) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Slot 0 is null because the receiver is filled in below; the owner goes in slot 1.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/water/view/WaterDropListView$1;Lcom/base/utils/ui/refresh/water/view/WaterDropListView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/water/view/WaterDropListView$1;Lcom/base/utils/ui/refresh/water/view/WaterDropListView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, listView, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // This must follow initFromArgs so the body runs against this instance, not the
             // placeholder.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/water/view/WaterDropListView$1;Lcom/base/utils/ui/refresh/water/view/WaterDropListView;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/water/view/WaterDropListView$1;Lcom/base/utils/ui/refresh/water/view/WaterDropListView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -30,9 +30,9 @@ public class WaterDropListViewHeader$1 implements ViewTreeObserver.OnGlobalLayou
 
     @Override
     public void onGlobalLayout() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onGlobalLayout.()V", new Object[]{this});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onGlobalLayout.()V", new Object[]{this});
             return;
         }
         // This reads the height after layout, when the view has been measured; before the first
@@ -91,16 +91,16 @@ public class WaterDropListViewHeader$1 implements ViewTreeObserver.OnGlobalLayou
     }
 
     private void initIncremental(WaterDropListViewHeader header) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Slot 0 is null because the receiver is filled in below; the owner goes in slot 1.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/water/view/WaterDropListViewHeader$1;Lcom/base/utils/ui/refresh/water/view/WaterDropListViewHeader;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/water/view/WaterDropListViewHeader$1;Lcom/base/utils/ui/refresh/water/view/WaterDropListViewHeader;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, header, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // This must follow initFromArgs so the body runs against this instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/water/view/WaterDropListViewHeader$1;Lcom/base/utils/ui/refresh/water/view/WaterDropListViewHeader;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/water/view/WaterDropListViewHeader$1;Lcom/base/utils/ui/refresh/water/view/WaterDropListViewHeader;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

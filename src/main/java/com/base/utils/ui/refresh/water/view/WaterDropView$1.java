@@ -30,9 +30,9 @@ public static final long serialVersionUID = -4555369902377119472L;
 
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, valueAnimator});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, valueAnimator});
             return;
         }
         // This runs on every animation frame. getAnimatedValue returns Object, so the animator
@@ -84,16 +84,16 @@ public static final long serialVersionUID = -4555369902377119472L;
     }
 
     private void initIncremental(WaterDropView waterDropView) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Slot 0 is null because the receiver is filled in below; the owner goes in slot 1.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/water/view/WaterDropView$1;Lcom/base/utils/ui/refresh/water/view/WaterDropView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/base/utils/ui/refresh/water/view/WaterDropView$1;Lcom/base/utils/ui/refresh/water/view/WaterDropView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, waterDropView, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // This must follow initFromArgs so the body runs against this instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/water/view/WaterDropView$1;Lcom/base/utils/ui/refresh/water/view/WaterDropView;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/base/utils/ui/refresh/water/view/WaterDropView$1;Lcom/base/utils/ui/refresh/water/view/WaterDropView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -26,9 +26,9 @@ public class CancelTheTripActivity_ViewBinding$1 extends DebouncingOnClickListen
 
   @Override
    public void doClick ( View p0 ) {
-    IncrementalChange $localFinal = $change;
-    if ( $localFinal != null ) {
-      $localFinal._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this, p0});
+    IncrementalChange change = $change;
+    if ( change != null ) {
+      change._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this, p0});
       return;
     }
     // target stays set after unbind(). The button stops calling this listener only because its
@@ -83,17 +83,17 @@ public class CancelTheTripActivity_ViewBinding$1 extends DebouncingOnClickListen
   }
 
   private void init$0 ( CancelTheTripActivity_ViewBinding binding,CancelTheTripActivity target ) {
-    IncrementalChange localFinal = $change;
+    IncrementalChange change = $change;
     // Both fields are assigned before the $change check, so they hold their values on both paths.
     this.binding=binding;
     this.target=target;
-    if ( localFinal != null ) {
+    if ( change != null ) {
       Object[] args;
-      args = (Object[])localFinal._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding$1;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, binding, target, new Object[0]});
+      args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding$1;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, binding, target, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0]=this;
-      localFinal._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding$1;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding$1;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }

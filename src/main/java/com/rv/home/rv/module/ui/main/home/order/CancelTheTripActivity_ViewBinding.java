@@ -44,9 +44,9 @@ public class CancelTheTripActivity_ViewBinding implements Unbinder {
   public void unbind () {
     // Copied to a local once so the null check and the dispatch see the same value even if $change
     // is swapped concurrently.
-    IncrementalChange localFinal = $change;
-    if ( localFinal != null ) {
-      localFinal._access$dispatch("unbind.()V", new Object[]{this});
+    IncrementalChange change = $change;
+    if ( change != null ) {
+      change._access$dispatch("unbind.()V", new Object[]{this});
       return;
     }
     CancelTheTripActivity target = this.target;
@@ -108,14 +108,14 @@ public class CancelTheTripActivity_ViewBinding implements Unbinder {
   }
 
   private void init$0 (CancelTheTripActivity target) {
-    IncrementalChange localFinal = $change;
-    if ( localFinal != null ) {
+    IncrementalChange change = $change;
+    if ( change != null ) {
       Object[] args;
-      args = (Object[])localFinal._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
+      args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
       init$2(args, null);
       bodyArgs[0]=this;
-      localFinal._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)V",bodyArgs);
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)V",bodyArgs);
       return;
     }
     // The lookup searches the whole decor view, so the activity's layout must already be set when
@@ -124,14 +124,14 @@ public class CancelTheTripActivity_ViewBinding implements Unbinder {
   }
 
   private void init$1 (CancelTheTripActivity target,View source) {
-    IncrementalChange localFinal = $change;
-    if ( localFinal != null ) {
+    IncrementalChange change = $change;
+    if ( change != null ) {
       Object[] args;
-      args = (Object[])localFinal._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+      args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
       init$2(args, null);
       bodyArgs[0]=this;
-      localFinal._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;Landroid/view/View;[Ljava/lang/Object;)V",bodyArgs);
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;Landroid/view/View;[Ljava/lang/Object;)V",bodyArgs);
       return;
     }
     this.target = target;

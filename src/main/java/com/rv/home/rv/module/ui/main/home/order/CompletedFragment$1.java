@@ -27,11 +27,11 @@ public class CompletedFragment$1 implements BaseQuickAdapter.OnItemChildClickLis
 
   @Override
   public void onItemChildClick ( BaseQuickAdapter baseQuickAdapter, View view, int position ) {
-    IncrementalChange localFinal = $change;
-    if ( localFinal != null ) {
+    IncrementalChange change = $change;
+    if ( change != null ) {
       // position is boxed to Integer because _access$dispatch takes its arguments as an Object
       // array.
-      localFinal._access$dispatch("onItemChildClick.(Lcom/chad/library/adapter/base/BaseQuickAdapter;Landroid/view/View;I)V", new Object[]{this, baseQuickAdapter, view, new Integer(position)});
+      change._access$dispatch("onItemChildClick.(Lcom/chad/library/adapter/base/BaseQuickAdapter;Landroid/view/View;I)V", new Object[]{this, baseQuickAdapter, view, new Integer(position)});
       return;
     }
     // This fires for every child view the adapter registers for clicks, so the view id decides.
@@ -84,16 +84,16 @@ public class CompletedFragment$1 implements BaseQuickAdapter.OnItemChildClickLis
   }
 
   private void init$0 ( CompletedFragment fragment ) {
-    IncrementalChange localFinal = $change;
+    IncrementalChange change = $change;
     // Assigned before the $change check, so the field is set on both paths.
     this.fragment = fragment;
-    if ( localFinal != null ) {
+    if ( change != null ) {
       Object[] args;
-      args = (Object[]) localFinal._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+      args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      localFinal._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)V", bodyArgs);
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }

@@ -24,10 +24,10 @@ public class CompletedFragment$2 implements BaseQuickAdapter.OnItemClickListener
 
     @Override
     public void onItemClick ( BaseQuickAdapter baseQuickAdapter, View view, int adapterposition ) {
-        IncrementalChange localFinal = $change;
-        if ( localFinal != null ) {
+        IncrementalChange change = $change;
+        if ( change != null ) {
             // The int position is boxed because _access$dispatch takes an Object array.
-            localFinal._access$dispatch("onItemClick.(Lcom/chad/library/adapter/base/BaseQuickAdapter;Landroid/view/View;I)V",new Object[]{this,baseQuickAdapter,view,new Integer(adapterposition)});
+            change._access$dispatch("onItemClick.(Lcom/chad/library/adapter/base/BaseQuickAdapter;Landroid/view/View;I)V",new Object[]{this,baseQuickAdapter,view,new Integer(adapterposition)});
             return;
         }
         // The cast assumes every adapter item is an OrderListBean.DataBeanX.DataBean. Any other
@@ -78,18 +78,18 @@ public class CompletedFragment$2 implements BaseQuickAdapter.OnItemClickListener
     }
 
     private void init$0 ( CompletedFragment fragment ) {
-        IncrementalChange localFinal = $change;
+        IncrementalChange change = $change;
         // Set before the $change check, so the field is filled on both paths.
         this.fragment=fragment;
-        if ( localFinal != null )
+        if ( change != null )
         {
             Object[] args;
-            args = (Object[])localFinal._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$2;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, fragment
+            args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$2;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, fragment
                     , new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             init$1(args, null);
             bodyArgs[0]=this;
-            localFinal._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$2;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)V",bodyArgs);
+            change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$2;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)V",bodyArgs);
             return;
         }
     }

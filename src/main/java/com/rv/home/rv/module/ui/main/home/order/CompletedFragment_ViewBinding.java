@@ -35,9 +35,9 @@ public class CompletedFragment_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind () {
-    IncrementalChange localFinal = $change;
-    if ( localFinal != null ) {
-      localFinal._access$dispatch("unbind.()V", new Object[]{this});
+    IncrementalChange change = $change;
+    if ( change != null ) {
+      change._access$dispatch("unbind.()V", new Object[]{this});
       return;
     }
     CompletedFragment target = this.target;
@@ -92,14 +92,14 @@ public class CompletedFragment_ViewBinding implements Unbinder {
   }
 
   private void init$0 (CompletedFragment target, View source) {
-    IncrementalChange localFinal = $change;
+    IncrementalChange change = $change;
     Object[] args;
-    if ( localFinal != null ) {
-      args = (Object[])localFinal._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+    if ( change != null ) {
+      args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0]=this;
-      localFinal._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;Landroid/view/View;[Ljava/lang/Object;)V",bodyArgs);
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;Landroid/view/View;[Ljava/lang/Object;)V",bodyArgs);
       return;
     }
     this.target = target;

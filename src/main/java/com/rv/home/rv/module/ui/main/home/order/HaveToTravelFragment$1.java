@@ -26,10 +26,10 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // position is boxed because the dispatch arguments travel in an Object array.
-            incrementalChange._access$dispatch("onItemClick.(Lcom/chad/library/adapter/base/BaseQuickAdapter;Landroid/view/View;I)V", new Object[]{this, adapter, view, new Integer(position)}) ;
+            change._access$dispatch("onItemClick.(Lcom/chad/library/adapter/base/BaseQuickAdapter;Landroid/view/View;I)V", new Object[]{this, adapter, view, new Integer(position)}) ;
         } else {
             // The adapter must hold DataBean items at every position, or this cast throws
             // ClassCastException.
@@ -86,17 +86,17 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
     }
 
     private void init$0(HaveToTravelFragment father) {
-        IncrementalChange incrementalChange = $change;
+        IncrementalChange change = $change;
         // Assigned before the $change check, so the owning fragment is stored even when
         // construction is dispatched.
         this.this$0 = father;
-        if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, father, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

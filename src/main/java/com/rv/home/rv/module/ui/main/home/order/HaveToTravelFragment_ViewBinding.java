@@ -31,9 +31,9 @@ public class HaveToTravelFragment_ViewBinding implements Unbinder {
 
     @CallSuper
     public void unbind() {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this}) ;
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("unbind.()V", new Object[]{this}) ;
             return;
         }
         HaveToTravelFragment haveToTravelFragment = this.target;
@@ -95,14 +95,14 @@ public class HaveToTravelFragment_ViewBinding implements Unbinder {
     }
 
     private void init$0(HaveToTravelFragment target, View source) {
-        IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;Landroid/view/View;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
             // On the dispatch path this return skips the view lookups below.
             return;
