@@ -38,15 +38,9 @@ public final class BuildConfig {
         case 201261558:
           return config.super$getClass();
         case 1403628309:
-          {
-            int hashCode = config.super$hashCode();
-            return new Integer(hashCode);
-          }
+          return new Integer(config.super$hashCode());
         case 1814730534:
-          {
-            boolean equals = config.super$equals(args[0]);
-            return new Boolean(equals);
-          }
+          return new Boolean(config.super$equals(args[0]));
         case 2025021518:
           return config.super$clone();
         default:

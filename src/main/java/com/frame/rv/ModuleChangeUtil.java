@@ -63,15 +63,9 @@ public class ModuleChangeUtil {
         case 201261558:
           return util.super$getClass();
         case 1403628309:
-          {
-            int hashCode = util.super$hashCode();
-            return new Integer(hashCode);
-          }
+          return new Integer(util.super$hashCode());
         case 1814730534:
-          {
-            boolean equals = util.super$equals(args[0]);
-            return new Boolean(equals);
-          }
+          return new Boolean(util.super$equals(args[0]));
         case 2025021518:
           return util.super$clone();
         default:

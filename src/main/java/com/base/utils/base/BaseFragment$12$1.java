@@ -70,15 +70,9 @@ public class BaseFragment$12$1 implements SweetAlertDialog.OnSweetClickListener 
         case 201261558:
           return instance.super$getClass();
         case 1403628309:
-          {
-            int hashCode = instance.super$hashCode();
-            return new Integer(hashCode);
-          }
+          return new Integer(instance.super$hashCode());
         case 1814730534:
-          {
-            boolean equals = instance.super$equals(args[0]);
-            return new Boolean(equals);
-          }
+          return new Boolean(instance.super$equals(args[0]));
         case 2025021518:
           return instance.super$clone();
         default:

@@ -85,15 +85,9 @@ public class BaseFragment$7 implements Runnable {
                 case 201261558:
                     return o.super$getClass();
                 case 1403628309:
-                    {
-                        int hashCode = o.super$hashCode();
-                        return new Integer(hashCode);
-                    }
+                    return new Integer(o.super$hashCode());
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(args[0]);
-                        return new Boolean(equals);
-                    }
+                    return new Boolean(o.super$equals(args[0]));
                 case 2025021518:
                     return o.super$clone();
                 default:

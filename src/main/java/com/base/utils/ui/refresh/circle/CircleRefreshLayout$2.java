@@ -60,14 +60,10 @@ public class CircleRefreshLayout$2 implements ValueAnimator.AnimatorUpdateListen
                     return null;
                 case 201261558:
                     return receiver.super$getClass();
-                case 1403628309: {
-                    int hashCode = receiver.super$hashCode();
-                    return new Integer(hashCode);
-                }
-                case 1814730534: {
-                    boolean equals = receiver.super$equals(args[0]);
-                    return new Boolean(equals);
-                }
+                case 1403628309:
+                    return new Integer(receiver.super$hashCode());
+                case 1814730534:
+                    return new Boolean(receiver.super$equals(args[0]));
                 case 2025021518:
                     return receiver.super$clone();
                 default:

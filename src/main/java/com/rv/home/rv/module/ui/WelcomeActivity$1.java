@@ -66,14 +66,10 @@ public class WelcomeActivity$1 implements Consumer<Long> {
           return null;
         case 201261558:
           return consumer.super$getClass();
-        case 1403628309: {
-          int hashCode = consumer.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = consumer.super$equals(os[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return new Integer(consumer.super$hashCode());
+        case 1814730534:
+          return new Boolean(consumer.super$equals(os[0]));
         case 2025021518:
           return consumer.super$clone();
         default:

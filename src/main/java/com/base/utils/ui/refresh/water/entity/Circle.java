@@ -118,28 +118,22 @@ public static final long serialVersionUID = 4809855765346983662L;
             // path.
             switch (methodName.hashCode()) {
                 case -2128160755:
-                    return circle.superToString();
+                    return circle.super$toString();
                 case -1554832987:
-                    circle.superFinalize();
+                    circle.super$finalize();
                     return null;
                 case -1021472056:
                     // args[0] must be a Number; it is narrowed to long for wait.
-                    circle.superWait(((Number) args[0]).longValue());
+                    circle.super$wait(((Number) args[0]).longValue());
                     return null;
                 case 201261558:
-                    return circle.superGetClass();
+                    return circle.super$getClass();
                 case 1403628309:
-                    {
-                        int hashCode = circle.superHashCode();
-                        return new Integer(hashCode);
-                    }
+                    return new Integer(circle.super$hashCode());
                 case 1814730534:
-                    {
-                        boolean equals = circle.superEquals(args[0]);
-                        return new Boolean(equals);
-                    }
+                    return new Boolean(circle.super$equals(args[0]));
                 case 2025021518:
-                    return circle.superClone();
+                    return circle.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             methodName, Integer.valueOf(methodName.hashCode()), "com/base/utils/ui/refresh/water/entity/Circle"));
@@ -147,7 +141,7 @@ public static final long serialVersionUID = 4809855765346983662L;
         } catch (Throwable undeclared) {
             // Checked exceptions such as CloneNotSupportedException pass through as they are, not
             // wrapped.
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -182,38 +176,38 @@ public static final long serialVersionUID = 4809855765346983662L;
     }
 
     // 不声明受检异常而原样抛出
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // T is inferred at the call site, so any Throwable, checked or not, escapes without a
-        // throws clause. This never returns; callers write "throw rethrow(...)" so the path
+        // throws clause. This never returns; callers write "throw rethrow$(...)" so the path
         // visibly ends.
         throw (T) thrown;
     }
 
-    private String superToString() {
+    private String super$toString() {
         return super.toString();
     }
 
-    private void superFinalize() throws Throwable {
+    private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void superWait(long timeout) throws InterruptedException {
+    private void super$wait(long timeout) throws InterruptedException {
         super.wait(timeout);
     }
 
-    private Class superGetClass() {
+    private Class super$getClass() {
         return super.getClass();
     }
 
-    private int superHashCode() {
+    private int super$hashCode() {
         return super.hashCode();
     }
 
-    private boolean superEquals(Object other) {
+    private boolean super$equals(Object other) {
         return super.equals(other);
     }
 
-    private Object superClone() throws CloneNotSupportedException {
+    private Object super$clone() throws CloneNotSupportedException {
         return super.clone();
     }
 }

@@ -54,27 +54,21 @@ public static final long serialVersionUID = -317168159461695727L;
             // reachable, and anything else throws InstantReloadException.
             switch (methodName.hashCode()) {
                 case -2128160755:
-                    return target.superToString();
+                    return target.super$toString();
                 case -1554832987:
-                    target.superFinalize();
+                    target.super$finalize();
                     return null;
                 case -1021472056:
-                    target.superWait(((Number) args[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     return null;
                 case 201261558:
-                    return target.superGetClass();
+                    return target.super$getClass();
                 case 1403628309:
-                    {
-                        int hashCode = target.superHashCode();
-                        return new Integer(hashCode);
-                    }
+                    return new Integer(target.super$hashCode());
                 case 1814730534:
-                    {
-                        boolean equals = target.superEquals(args[0]);
-                        return new Boolean(equals);
-                    }
+                    return new Boolean(target.super$equals(args[0]));
                 case 2025021518:
-                    return target.superClone();
+                    return target.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             methodName, Integer.valueOf(methodName.hashCode()),
@@ -82,7 +76,7 @@ public static final long serialVersionUID = -317168159461695727L;
             }
         } catch (Throwable undeclared) {
             // Checked exceptions escape unchanged, not wrapped.
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -118,35 +112,35 @@ public static final long serialVersionUID = -317168159461695727L;
     }
 
     // 不声明受检异常而原样抛出
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    private String superToString() {
+    private String super$toString() {
         return super.toString();
     }
 
-    private void superFinalize() throws Throwable {
+    private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void superWait(long timeout) throws InterruptedException {
+    private void super$wait(long timeout) throws InterruptedException {
         super.wait(timeout);
     }
 
-    private Class superGetClass() {
+    private Class super$getClass() {
         return super.getClass();
     }
 
-    private int superHashCode() {
+    private int super$hashCode() {
         return super.hashCode();
     }
 
-    private boolean superEquals(Object other) {
+    private boolean super$equals(Object other) {
         return super.equals(other);
     }
 
-    private Object superClone() throws CloneNotSupportedException {
+    private Object super$clone() throws CloneNotSupportedException {
         return super.clone();
     }
 }

@@ -59,34 +59,28 @@ public class WaterDropListViewHeader$1 implements ViewTreeObserver.OnGlobalLayou
             // reachable, and anything else throws.
             switch (methodName.hashCode()) {
                 case -2128160755:
-                    return target.superToString();
+                    return target.super$toString();
                 case -1554832987:
-                    target.superFinalize();
+                    target.super$finalize();
                     return null;
                 case -1021472056:
-                    target.superWait(((Number) args[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     return null;
                 case 201261558:
-                    return target.superGetClass();
+                    return target.super$getClass();
                 case 1403628309:
-                    {
-                        int hashCode = target.superHashCode();
-                        return new Integer(hashCode);
-                    }
+                    return new Integer(target.super$hashCode());
                 case 1814730534:
-                    {
-                        boolean equals = target.superEquals(args[0]);
-                        return new Boolean(equals);
-                    }
+                    return new Boolean(target.super$equals(args[0]));
                 case 2025021518:
-                    return target.superClone();
+                    return target.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             methodName, Integer.valueOf(methodName.hashCode()),
                             "com/base/utils/ui/refresh/water/view/WaterDropListViewHeader$1"));
             }
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -121,35 +115,35 @@ public class WaterDropListViewHeader$1 implements ViewTreeObserver.OnGlobalLayou
     }
 
     // 不声明受检异常而原样抛出
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    private String superToString() {
+    private String super$toString() {
         return super.toString();
     }
 
-    private void superFinalize() throws Throwable {
+    private void super$finalize() throws Throwable {
         super.finalize();
     }
 
-    private void superWait(long timeout) throws InterruptedException {
+    private void super$wait(long timeout) throws InterruptedException {
         super.wait(timeout);
     }
 
-    private Class superGetClass() {
+    private Class super$getClass() {
         return super.getClass();
     }
 
-    private int superHashCode() {
+    private int super$hashCode() {
         return super.hashCode();
     }
 
-    private boolean superEquals(Object other) {
+    private boolean super$equals(Object other) {
         return super.equals(other);
     }
 
-    private Object superClone() throws CloneNotSupportedException {
+    private Object super$clone() throws CloneNotSupportedException {
         return super.clone();
     }
 }

@@ -86,15 +86,9 @@ public class CancelTheTripActivity_ViewBinding implements Unbinder {
         case 201261558:
           return binding.super$getClass();
         case 1403628309:
-        {
-          int hashCode = binding.super$hashCode();
-          return new Integer(hashCode);
-        }
+          return new Integer(binding.super$hashCode());
         case 1814730534:
-        {
-          boolean equals = binding.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+          return new Boolean(binding.super$equals(args[0]));
         case 2025021518:
           return binding.super$clone();
         default:

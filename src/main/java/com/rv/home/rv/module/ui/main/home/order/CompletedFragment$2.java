@@ -56,15 +56,9 @@ public class CompletedFragment$2 implements BaseQuickAdapter.OnItemClickListener
                 case 201261558:
                     return listener.super$getClass();
                 case 1403628309:
-                {
-                    int hashCode = listener.super$hashCode();
-                    return new Integer(hashCode);
-                }
+                    return new Integer(listener.super$hashCode());
                 case 1814730534:
-                {
-                    boolean equals = listener.super$equals(args[0]);
-                    return new Boolean(equals);
-                }
+                    return new Boolean(listener.super$equals(args[0]));
                 case 2025021518:
                     return listener.super$clone();
                 default:

@@ -97,19 +97,13 @@ public final EvaluationActivity this$0;
                 case 201261558:
                     return o.super$getClass();
                 case 1403628309:
-                    {
-                        int hashCode = o.super$hashCode();
-                        return new Integer(hashCode);
-                    }
+                    return new Integer(o.super$hashCode());
                 case 1731819568:
                     o.super$onTextChanged((CharSequence) os[0], ((Number) os[1]).intValue(),
                             ((Number) os[2]).intValue(), ((Number) os[3]).intValue());
                     return null;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        return new Boolean(equals);
-                    }
+                    return new Boolean(o.super$equals(os[0]));
                 case 2013117225:
                     o.super$afterTextChanged((Editable) os[0]);
                     return null;

@@ -97,15 +97,11 @@ public class OrderDetailActivity_ViewBinding$2 extends DebouncingOnClickListener
           return null;
         case 201261558:
           return listener.super$getClass();
-        case 1403628309: {
-          int hashCode = listener.super$hashCode();
+        case 1403628309:
           // Boxed because the method returns Object.
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = listener.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+          return new Integer(listener.super$hashCode());
+        case 1814730534:
+          return new Boolean(listener.super$equals(args[0]));
         case 2025021518:
           return listener.super$clone();
         default:

@@ -106,14 +106,10 @@ public class OrderListActivity$1 implements BaseQuickAdapter.OnItemClickListener
                     return null;
                 case 201261558:
                     return self.super$getClass();
-                case 1403628309: {
-                    int hashCode = self.super$hashCode();
-                    return new Integer(hashCode);
-                }
-                case 1814730534: {
-                    boolean equals = self.super$equals(args[0]);
-                    return new Boolean(equals);
-                }
+                case 1403628309:
+                    return new Integer(self.super$hashCode());
+                case 1814730534:
+                    return new Boolean(self.super$equals(args[0]));
                 case 2025021518:
                     return self.super$clone();
                 default:
