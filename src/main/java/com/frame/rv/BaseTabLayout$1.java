@@ -19,31 +19,31 @@ public class BaseTabLayout$1 implements View.OnClickListener {
 
    public BaseTabLayout$1(BaseTabLayout tabLayout) {
      this.this$0 = tabLayout;
-     init$0(tabLayout);
+     initIncremental(tabLayout);
   }
 
    BaseTabLayout$1(Object[] args, InstantReloadException e) {
-     this.this$0 = init$1(args, e);
+     this.this$0 = initFromArgs(args, e);
   }
 
-  private void init$0(BaseTabLayout tabLayout) {
+  private void initIncremental(BaseTabLayout tabLayout) {
     IncrementalChange change = $change;
     if(change != null) {
       // The installed replacement picks the constructor arguments first. initArgs[0] carries the
-      // body arguments, and slot 0 is set to this only after init$1 has run.
+      // body arguments, and slot 0 is set to this only after initFromArgs has run.
       Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/frame/rv/BaseTabLayout$1;Lcom/frame/rv/BaseTabLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tabLayout, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
-      init$1(initArgs, null);
+      initFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/frame/rv/BaseTabLayout$1;Lcom/frame/rv/BaseTabLayout;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   // Resolves the constructor selected by the patch and returns the outer instance it was given.
-  private BaseTabLayout init$1(Object[] args, InstantReloadException e) {
+  private BaseTabLayout initFromArgs(Object[] args, InstantReloadException e) {
     String signature = (String) args[1];
     int hashCode = signature.hashCode();
-    // A match on -1968665286 returns null without calling init$0, so the constructor taking args
+    // A match on -1968665286 returns null without calling initIncremental, so the constructor taking args
     // then leaves this$0 null. Any hash other than the two listed throws InstantReloadException.
     if (hashCode != -1968665286) {
       if (hashCode != -612667101) {
@@ -51,7 +51,7 @@ public class BaseTabLayout$1 implements View.OnClickListener {
                 signature, Integer.valueOf(signature.hashCode()), "com/frame/rv/BaseTabLayout$1"));
       }
       BaseTabLayout tabLayout = (BaseTabLayout) args[2];
-      init$0(tabLayout);
+      initIncremental(tabLayout);
       return tabLayout;
     }
     return null;

@@ -17,11 +17,11 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0";
 
    public BuildConfig() {
-    init$0();
+    initIncremental();
   }
 
    BuildConfig(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initFromArgs(args, e);
   }
 
     public static Object access$super(BuildConfig config, String signature, Object... args) {
@@ -52,23 +52,23 @@ public final class BuildConfig {
     }
   }
 
-    private void init$0() {
+    private void initIncremental() {
     IncrementalChange change = $change;
     if(change != null) {
       Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/frame/rv/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
-      init$1(initArgs, (InstantReloadException)null);
+      initFromArgs(initArgs, (InstantReloadException)null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/frame/rv/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initFromArgs(Object[] args, InstantReloadException e) {
     switch(args[1].hashCode()) {
       case -1968665286:
         return;
       case 1632867996:
-        init$0();
+        initIncremental();
         return;
       default:
         throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{args[1], Integer.valueOf(args[1].hashCode()), "com/frame/rv/BuildConfig"}));

@@ -25,11 +25,11 @@ public class ModuleChangeUtil {
     private static OnModuleChangedListener onModuleChangedListener;
 
    public ModuleChangeUtil() {
-    init$0();
+    initIncremental();
   }
 
    ModuleChangeUtil(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initFromArgs(args, e);
   }
 
     public static OnModuleChangedListener getOnModuleChangedListener() {
@@ -77,25 +77,25 @@ public class ModuleChangeUtil {
     }
   }
 
-    private void init$0() {
+    private void initIncremental() {
     IncrementalChange change = $change;
     if(change != null) {
       Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/frame/rv/ModuleChangeUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
-      init$1(initArgs, (InstantReloadException)null);
+      initFromArgs(initArgs, (InstantReloadException)null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/frame/rv/ModuleChangeUtil;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
-  private void init$1(Object[] args, InstantReloadException e) {
-    // A match on -1968665286 returns without doing anything, and -1267428032 reruns init$0. Any
+  private void initFromArgs(Object[] args, InstantReloadException e) {
+    // A match on -1968665286 returns without doing anything, and -1267428032 reruns initIncremental. Any
     // other hash throws InstantReloadException, and a null args[1] throws NullPointerException.
     switch(args[1].hashCode()) {
       case -1968665286:
         return;
       case -1267428032:
-        init$0();
+        initIncremental();
         return;
       default:
         throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{args[1], Integer.valueOf(args[1].hashCode()), "com/frame/rv/ModuleChangeUtil"}));

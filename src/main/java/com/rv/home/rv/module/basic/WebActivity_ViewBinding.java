@@ -25,12 +25,12 @@ public class WebActivity_ViewBinding implements Unbinder {
 
   @UiThread
   public WebActivity_ViewBinding(WebActivity target) {
-    init$0(target);
+    initFromTarget(target);
   }
 
   @UiThread
   public WebActivity_ViewBinding(WebActivity target, View source) {
-    init$1(target, source);
+    initFromSource(target, source);
   }
 
   @Override
@@ -55,7 +55,7 @@ public class WebActivity_ViewBinding implements Unbinder {
 
   // Used by Instant Run to construct the instance through a chosen constructor.
   WebActivity_ViewBinding(Object[] os, InstantReloadException e) {
-    init$2(os, e);
+    initFromArgs(os, e);
   }
 
   // Gives patched code access to the superclass methods of this instance.
@@ -89,31 +89,31 @@ public class WebActivity_ViewBinding implements Unbinder {
     }
   }
 
-  private void init$0(WebActivity target) {
+  private void initFromTarget(WebActivity target) {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, new Object[0]});
       Object[] os1 = (Object[]) os[0];
-      init$2(os, null);
+      initFromArgs(os, null);
       // The patched init$args returns the constructor body's arguments in os[0]. Slot 0 is set to
-      // this only after init$2 has run the chosen base constructor.
+      // this only after initFromArgs has run the chosen base constructor.
       os1[0] = this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;[Ljava/lang/Object;)V", os1);
       return;
     }
     // The decor view is the search root, so both ids must already be in the activity's window when
     // this constructor runs.
-    init$1(target, target.getWindow().getDecorView());
+    initFromSource(target, target.getWindow().getDecorView());
   }
 
-  private void init$1(WebActivity target, View source) {
+  private void initFromSource(WebActivity target, View source) {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, source, new Object[0]});
       Object[] os1 = (Object[]) os[0];
-      init$2(os, null);
+      initFromArgs(os, null);
       os1[0] = this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;Landroid/view/View;[Ljava/lang/Object;)V", os1);
       return;
@@ -126,7 +126,7 @@ public class WebActivity_ViewBinding implements Unbinder {
   }
 
   // Runs the constructor whose signature is named in os[1].
-  private void init$2(Object[] os, InstantReloadException e) {
+  private void initFromArgs(Object[] os, InstantReloadException e) {
     // Dispatches on the hash of the signature string. A signature matching none of the listed
     // hashes throws InstantReloadException.
     String s = (String) os[1];
@@ -137,10 +137,10 @@ public class WebActivity_ViewBinding implements Unbinder {
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/basic/WebActivity_ViewBinding"));
         }
-        init$0((WebActivity) os[2]);
+        initFromTarget((WebActivity) os[2]);
         return;
       }
-      init$1((WebActivity) os[2], (View) os[3]);
+      initFromSource((WebActivity) os[2], (View) os[3]);
       return;
     }
   }

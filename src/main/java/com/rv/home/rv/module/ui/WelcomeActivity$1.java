@@ -22,12 +22,12 @@ public class WelcomeActivity$1 implements Consumer<Long> {
   public WelcomeActivity this$0;
 
   public WelcomeActivity$1(WelcomeActivity activity) {
-    init$0(activity);
+    initIncremental(activity);
   }
 
   // Used by Instant Run to construct the instance through a chosen constructor.
   WelcomeActivity$1(Object[] os, InstantReloadException e) {
-    init$1(os, e);
+    initFromArgs(os, e);
   }
 
   @Override
@@ -81,7 +81,7 @@ public class WelcomeActivity$1 implements Consumer<Long> {
     }
   }
 
-  private void init$0(WelcomeActivity activity) {
+  private void initIncremental(WelcomeActivity activity) {
     IncrementalChange change = $change;
     // this$0 is set before the patch check, so the outer reference exists on both the patched and
     // unpatched paths.
@@ -90,9 +90,9 @@ public class WelcomeActivity$1 implements Consumer<Long> {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/WelcomeActivity$1;Lcom/rv/home/rv/module/ui/WelcomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, activity, new Object[0]});
       Object[] os1 = (Object[]) os[0];
-      init$1(os, null);
+      initFromArgs(os, null);
       // The patched init$args returns the body's arguments in os[0]. Slot 0 becomes this only
-      // after init$1 has run the base constructor.
+      // after initFromArgs has run the base constructor.
       os1[0] = this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/WelcomeActivity$1;Lcom/rv/home/rv/module/ui/WelcomeActivity;[Ljava/lang/Object;)V", os1);
       return;
@@ -100,7 +100,7 @@ public class WelcomeActivity$1 implements Consumer<Long> {
   }
 
   // Runs the constructor whose signature is named in os[1].
-  private void init$1(Object[] os, InstantReloadException e) {
+  private void initFromArgs(Object[] os, InstantReloadException e) {
     // Only the listed signature hashes are handled. Any other signature throws
     // InstantReloadException.
     String s = (String) os[1];
@@ -110,7 +110,7 @@ public class WelcomeActivity$1 implements Consumer<Long> {
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/WelcomeActivity$1"));
       }
-      init$0((WelcomeActivity) os[2]);
+      initIncremental((WelcomeActivity) os[2]);
       return;
     }
   }

@@ -17,12 +17,12 @@ public class WelcomeActivity$2 implements Consumer<Long> {
   public WelcomeActivity this$0;
 
   public WelcomeActivity$2(WelcomeActivity activity) {
-    init$0(activity);
+    initIncremental(activity);
   }
 
   // Used by Instant Run to construct the instance through a chosen constructor.
   WelcomeActivity$2(Object[] os, InstantReloadException e) {
-    init$1(os, e);
+    initFromArgs(os, e);
   }
 
   @Override
@@ -65,7 +65,7 @@ public class WelcomeActivity$2 implements Consumer<Long> {
     }
   }
 
-  private void init$0(WelcomeActivity activity) {
+  private void initIncremental(WelcomeActivity activity) {
     IncrementalChange change = $change;
     // this$0 is assigned before the patch check, so the outer reference is set whichever path
     // runs.
@@ -74,9 +74,9 @@ public class WelcomeActivity$2 implements Consumer<Long> {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/WelcomeActivity$2;Lcom/rv/home/rv/module/ui/WelcomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, activity, new Object[0]});
       Object[] os1 = (Object[]) os[0];
-      init$1(os, null);
+      initFromArgs(os, null);
       // os[0] carries the constructor body's arguments from the patched init$args. Slot 0 is
-      // filled with this after init$1 runs the base constructor.
+      // filled with this after initFromArgs runs the base constructor.
       os1[0] = this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/WelcomeActivity$2;Lcom/rv/home/rv/module/ui/WelcomeActivity;[Ljava/lang/Object;)V", os1);
       return;
@@ -84,7 +84,7 @@ public class WelcomeActivity$2 implements Consumer<Long> {
   }
 
   // Runs the constructor whose signature is named in os[1].
-  private void init$1(Object[] os, InstantReloadException e) {
+  private void initFromArgs(Object[] os, InstantReloadException e) {
     // Only the listed signature hashes are handled. Anything else throws InstantReloadException.
     String s = (String) os[1];
     int hashCode = s.hashCode();
@@ -93,7 +93,7 @@ public class WelcomeActivity$2 implements Consumer<Long> {
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/WelcomeActivity$2"));
       }
-      init$0((WelcomeActivity) os[2]);
+      initIncremental((WelcomeActivity) os[2]);
       return;
     }
   }

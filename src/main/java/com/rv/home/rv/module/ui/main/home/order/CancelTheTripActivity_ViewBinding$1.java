@@ -21,7 +21,7 @@ public class CancelTheTripActivity_ViewBinding$1 extends DebouncingOnClickListen
 
 
   public CancelTheTripActivity_ViewBinding$1 ( CancelTheTripActivity_ViewBinding binding,CancelTheTripActivity target ) {
-    init$0(binding, target);
+    initIncremental(binding, target);
   }
 
   @Override
@@ -37,7 +37,7 @@ public class CancelTheTripActivity_ViewBinding$1 extends DebouncingOnClickListen
   }
 
   CancelTheTripActivity_ViewBinding$1 (Object[] args, InstantReloadException reloadException) {
-    init$1(args, reloadException);
+    initFromArgs(args, reloadException);
   }
 
   /**
@@ -76,7 +76,7 @@ public class CancelTheTripActivity_ViewBinding$1 extends DebouncingOnClickListen
     }
   }
 
-  private void init$0 ( CancelTheTripActivity_ViewBinding binding,CancelTheTripActivity target ) {
+  private void initIncremental ( CancelTheTripActivity_ViewBinding binding,CancelTheTripActivity target ) {
     IncrementalChange change = $change;
     // Both fields are assigned before the $change check, so they hold their values on both paths.
     this.binding=binding;
@@ -85,7 +85,7 @@ public class CancelTheTripActivity_ViewBinding$1 extends DebouncingOnClickListen
       Object[] args;
       args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding$1;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, binding, target, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
-      init$1(args, null);
+      initFromArgs(args, null);
       bodyArgs[0]=this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding$1;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
@@ -93,10 +93,10 @@ public class CancelTheTripActivity_ViewBinding$1 extends DebouncingOnClickListen
   }
 
   // Picks the constructor body to run from the hash of the requested signature.
-  private void init$1 (Object[] args, InstantReloadException reloadException) {
+  private void initFromArgs (Object[] args, InstantReloadException reloadException) {
     String signature = (String)args[1];
     int hashCode = signature.hashCode();
-    // 1141029074 selects init$0, with args[2] as the binding and args[3] as the activity.
+    // 1141029074 selects initIncremental, with args[2] as the binding and args[3] as the activity.
     // 881812182 returns without running a body, and any other hash throws.
     if (hashCode != 881812182) {
       if (hashCode != 1141029074) {
@@ -104,7 +104,7 @@ public class CancelTheTripActivity_ViewBinding$1 extends DebouncingOnClickListen
                 signature, Integer.valueOf(signature.hashCode()),
                 "com/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding$1"));
       }
-      init$0((CancelTheTripActivity_ViewBinding)args[2], (CancelTheTripActivity)args[3]);
+      initIncremental((CancelTheTripActivity_ViewBinding)args[2], (CancelTheTripActivity)args[3]);
       return;
     }
   }

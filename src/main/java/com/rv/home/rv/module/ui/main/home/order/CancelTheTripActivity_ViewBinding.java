@@ -31,12 +31,12 @@ public class CancelTheTripActivity_ViewBinding implements Unbinder {
   @UiThread
   public CancelTheTripActivity_ViewBinding ( CancelTheTripActivity target ) {
     // Delegates to the two-argument form using the window's decor view as the search root.
-    init$0(target);
+    initFromTarget(target);
   }
 
   @UiThread
   public CancelTheTripActivity_ViewBinding ( CancelTheTripActivity target, View source ) {
-    init$1(target, source);
+    initFromSource(target, source);
   }
 
   @Override
@@ -64,7 +64,7 @@ public class CancelTheTripActivity_ViewBinding implements Unbinder {
   }
 
   CancelTheTripActivity_ViewBinding (Object[] args, InstantReloadException reloadException) {
-    init$2(args, reloadException);
+    initFromArgs(args, reloadException);
   }
 
   /**
@@ -101,29 +101,29 @@ public class CancelTheTripActivity_ViewBinding implements Unbinder {
     }
   }
 
-  private void init$0 (CancelTheTripActivity target) {
+  private void initFromTarget (CancelTheTripActivity target) {
     IncrementalChange change = $change;
     if ( change != null ) {
       Object[] args;
       args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
-      init$2(args, null);
+      initFromArgs(args, null);
       bodyArgs[0]=this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;[Ljava/lang/Object;)V",bodyArgs);
       return;
     }
     // The lookup searches the whole decor view, so the activity's layout must already be set when
     // this runs.
-    init$1(target,target.getWindow().getDecorView());
+    initFromSource(target,target.getWindow().getDecorView());
   }
 
-  private void init$1 (CancelTheTripActivity target,View source) {
+  private void initFromSource (CancelTheTripActivity target,View source) {
     IncrementalChange change = $change;
     if ( change != null ) {
       Object[] args;
       args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
-      init$2(args, null);
+      initFromArgs(args, null);
       bodyArgs[0]=this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity;Landroid/view/View;[Ljava/lang/Object;)V",bodyArgs);
       return;
@@ -139,7 +139,7 @@ public class CancelTheTripActivity_ViewBinding implements Unbinder {
   }
 
   // Picks the constructor body to run from the hash of the requested signature.
-  private void init$2 (Object[] args, InstantReloadException reloadException) {
+  private void initFromArgs (Object[] args, InstantReloadException reloadException) {
     String signature = (String)args[1];
     int hashCode = signature.hashCode();
     // Only 1377923319 (one-argument body) and 1156390523 (two-argument body) run an init.
@@ -151,10 +151,10 @@ public class CancelTheTripActivity_ViewBinding implements Unbinder {
                   signature, Integer.valueOf(signature.hashCode()),
                   "com/rv/home/rv/module/ui/main/home/order/CancelTheTripActivity_ViewBinding"));
         }
-        init$0((CancelTheTripActivity)args[2]);
+        initFromTarget((CancelTheTripActivity)args[2]);
         return;
       }
-      init$1((CancelTheTripActivity)args[2],(View)args[3]);
+      initFromSource((CancelTheTripActivity)args[2],(View)args[3]);
       return;
     }
   }

@@ -21,7 +21,7 @@ public class CompletedFragment$1 implements BaseQuickAdapter.OnItemChildClickLis
 
 
   public CompletedFragment$1 ( CompletedFragment fragment ) {
-    init$0(fragment);
+    initIncremental(fragment);
   }
 
 
@@ -45,7 +45,7 @@ public class CompletedFragment$1 implements BaseQuickAdapter.OnItemChildClickLis
   }
 
   CompletedFragment$1 ( Object[] args, InstantReloadException reloadException ) {
-    init$1(args, reloadException);
+    initFromArgs(args, reloadException);
   }
 
   public static Object access$super ( CompletedFragment$1 listener, String name, Object... args ) {
@@ -77,7 +77,7 @@ public class CompletedFragment$1 implements BaseQuickAdapter.OnItemChildClickLis
     }
   }
 
-  private void init$0 ( CompletedFragment fragment ) {
+  private void initIncremental ( CompletedFragment fragment ) {
     IncrementalChange change = $change;
     // Assigned before the $change check, so the field is set on both paths.
     this.fragment = fragment;
@@ -85,7 +85,7 @@ public class CompletedFragment$1 implements BaseQuickAdapter.OnItemChildClickLis
       Object[] args;
       args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
-      init$1(args, null);
+      initFromArgs(args, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)V", bodyArgs);
       return;
@@ -93,10 +93,10 @@ public class CompletedFragment$1 implements BaseQuickAdapter.OnItemChildClickLis
   }
 
   // Picks the constructor body to run from the hash of the requested signature.
-  private void init$1 ( Object[] args, InstantReloadException reloadException ) {
+  private void initFromArgs ( Object[] args, InstantReloadException reloadException ) {
     String signature = (String) args[1];
     int hashCode = signature.hashCode();
-    // 1264430275 selects init$0 with args[2] as the fragment. -1968665286 returns without a body,
+    // 1264430275 selects initIncremental with args[2] as the fragment. -1968665286 returns without a body,
     // and any other hash throws InstantReloadException.
     if (hashCode != -1968665286) {
       if (hashCode != 1264430275) {
@@ -104,7 +104,7 @@ public class CompletedFragment$1 implements BaseQuickAdapter.OnItemChildClickLis
                 signature, Integer.valueOf(signature.hashCode()),
                 "com/rv/home/rv/module/ui/main/home/order/CompletedFragment$1"));
       }
-      init$0((CompletedFragment) args[2]);
+      initIncremental((CompletedFragment) args[2]);
       return;
     }
   }

@@ -19,7 +19,7 @@ public class CompletedFragment$2 implements BaseQuickAdapter.OnItemClickListener
     public CompletedFragment fragment;
 
     public CompletedFragment$2 ( CompletedFragment fragment ) {
-        init$0(fragment);
+        initIncremental(fragment);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class CompletedFragment$2 implements BaseQuickAdapter.OnItemClickListener
     }
 
     CompletedFragment$2 (Object[] args, InstantReloadException reloadException) {
-        init$1(args, reloadException);
+        initFromArgs(args, reloadException);
     }
 
     public static Object access$super (CompletedFragment$2 listener, String name, Object... args) {
@@ -71,7 +71,7 @@ public class CompletedFragment$2 implements BaseQuickAdapter.OnItemClickListener
         }
     }
 
-    private void init$0 ( CompletedFragment fragment ) {
+    private void initIncremental ( CompletedFragment fragment ) {
         IncrementalChange change = $change;
         // Set before the $change check, so the field is filled on both paths.
         this.fragment=fragment;
@@ -81,7 +81,7 @@ public class CompletedFragment$2 implements BaseQuickAdapter.OnItemClickListener
             args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$2;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, fragment
                     , new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
-            init$1(args, null);
+            initFromArgs(args, null);
             bodyArgs[0]=this;
             change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment$2;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;[Ljava/lang/Object;)V",bodyArgs);
             return;
@@ -89,10 +89,10 @@ public class CompletedFragment$2 implements BaseQuickAdapter.OnItemClickListener
     }
 
     // Picks the constructor body to run from the hash of the requested signature.
-    private void init$1 (Object[] args, InstantReloadException reloadException) {
+    private void initFromArgs (Object[] args, InstantReloadException reloadException) {
         String signature = (String)args[1];
         int hashCode = signature.hashCode();
-        // -1726143292 selects init$0 with args[2] as the fragment. -1968665286 returns without a
+        // -1726143292 selects initIncremental with args[2] as the fragment. -1968665286 returns without a
         // body, and any other hash throws.
         if (hashCode != -1968665286) {
             if (hashCode != -1726143292) {
@@ -100,7 +100,7 @@ public class CompletedFragment$2 implements BaseQuickAdapter.OnItemClickListener
                         signature, Integer.valueOf(signature.hashCode()),
                         "com/rv/home/rv/module/ui/main/home/order/CompletedFragment$2"));
             }
-            init$0((CompletedFragment)args[2]);
+            initIncremental((CompletedFragment)args[2]);
             return;
         }
     }

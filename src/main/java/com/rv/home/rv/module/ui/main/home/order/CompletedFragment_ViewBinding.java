@@ -29,7 +29,7 @@ public class CompletedFragment_ViewBinding implements Unbinder {
   public CompletedFragment_ViewBinding ( CompletedFragment target, View source ) {
     // Only the two-argument form exists. source must be the view that contains both
     // R.id.recyclerView and R.id.refresh.
-    init$0(target, source);
+    initIncremental(target, source);
   }
 
   @Override
@@ -53,7 +53,7 @@ public class CompletedFragment_ViewBinding implements Unbinder {
   }
 
   CompletedFragment_ViewBinding (Object[] args, InstantReloadException reloadException) {
-    init$1(args, reloadException);
+    initFromArgs(args, reloadException);
   }
 
   public static Object access$super (CompletedFragment_ViewBinding binding, String name, Object... args) {
@@ -85,13 +85,13 @@ public class CompletedFragment_ViewBinding implements Unbinder {
     }
   }
 
-  private void init$0 (CompletedFragment target, View source) {
+  private void initIncremental (CompletedFragment target, View source) {
     IncrementalChange change = $change;
     Object[] args;
     if ( change != null ) {
       args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
-      init$1(args, null);
+      initFromArgs(args, null);
       bodyArgs[0]=this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/CompletedFragment;Landroid/view/View;[Ljava/lang/Object;)V",bodyArgs);
       return;
@@ -105,18 +105,18 @@ public class CompletedFragment_ViewBinding implements Unbinder {
   }
 
   // Picks the constructor body to run from the hash of the requested signature.
-  private void init$1 (Object[] args, InstantReloadException reloadException) {
+  private void initFromArgs (Object[] args, InstantReloadException reloadException) {
     String signature = (String)args[1];
     int hashCode = signature.hashCode();
     if (hashCode != -1968665286) {
-      // 1334076667 selects init$0 with args[2] as the fragment and args[3] as the view.
+      // 1334076667 selects initIncremental with args[2] as the fragment and args[3] as the view.
       // -1968665286 runs no body, and any other hash throws.
       if (hashCode != 1334076667) {
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                 signature, Integer.valueOf(signature.hashCode()),
                 "com/rv/home/rv/module/ui/main/home/order/CompletedFragment_ViewBinding"));
       }
-      init$0((CompletedFragment)args[2],(View)args[3]);
+      initIncremental((CompletedFragment)args[2],(View)args[3]);
       return;
     }
   }

@@ -20,7 +20,7 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
     public HaveToTravelFragment this$0;
 
     public HaveToTravelFragment$1(HaveToTravelFragment father) {
-        init$0(father);
+        initIncremental(father);
     }
 
 
@@ -40,7 +40,7 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
     }
 
     HaveToTravelFragment$1(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initFromArgs(args, e);
     }
 
     /**
@@ -79,7 +79,7 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
         }
     }
 
-    private void init$0(HaveToTravelFragment father) {
+    private void initIncremental(HaveToTravelFragment father) {
         IncrementalChange change = $change;
         // Assigned before the $change check, so the owning fragment is stored even when
         // construction is dispatched.
@@ -88,7 +88,7 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, father, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            init$1(initArgs, null);
+            initFromArgs(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -98,7 +98,7 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
     /**
      * 按构造签名的哈希选择要执行的构造逻辑
      */
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         // The signature must sit at index 1 and the fragment at index 2.
         String signature = (String) args[1];
         int hashCode = signature.hashCode();
@@ -108,7 +108,7 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
                         signature, Integer.valueOf(signature.hashCode()),
                         "com/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment$1"));
             }
-            init$0((HaveToTravelFragment) args[2]);
+            initIncremental((HaveToTravelFragment) args[2]);
         }
     }
 

@@ -26,7 +26,7 @@ public class HaveToTravelFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public HaveToTravelFragment_ViewBinding(HaveToTravelFragment target, View source) {
-        init$0(target, source);
+        initIncremental(target, source);
     }
 
     @CallSuper
@@ -51,7 +51,7 @@ public class HaveToTravelFragment_ViewBinding implements Unbinder {
     }
 
     HaveToTravelFragment_ViewBinding(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initFromArgs(args, e);
     }
 
     /**
@@ -88,13 +88,13 @@ public class HaveToTravelFragment_ViewBinding implements Unbinder {
         }
     }
 
-    private void init$0(HaveToTravelFragment target, View source) {
+    private void initIncremental(HaveToTravelFragment target, View source) {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            init$1(initArgs, null);
+            initFromArgs(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -111,7 +111,7 @@ public class HaveToTravelFragment_ViewBinding implements Unbinder {
     /**
      * 按构造签名的哈希选择要执行的构造逻辑
      */
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         // The signature must be at index 1, with the fragment and view at indexes 2 and 3.
         String signature = (String) args[1];
         int hashCode = signature.hashCode();
@@ -121,7 +121,7 @@ public class HaveToTravelFragment_ViewBinding implements Unbinder {
                         signature, Integer.valueOf(signature.hashCode()),
                         "com/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment_ViewBinding"));
             }
-            init$0((HaveToTravelFragment) args[2], (View) args[3]);
+            initIncremental((HaveToTravelFragment) args[2], (View) args[3]);
         }
     }
 

@@ -44,35 +44,35 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
 
   @UiThread
   public OrderDetailActivity_ViewBinding(OrderDetailActivity target) {
-    this.initFromActivity(target);
+    this.initFromTarget(target);
   }
 
   @UiThread
   public OrderDetailActivity_ViewBinding(OrderDetailActivity target, View source) {
-    this.initFromView(target, source);
+    this.initFromSource(target, source);
   }
 
-  private void initFromActivity(OrderDetailActivity target) {
+  private void initFromTarget(OrderDetailActivity target) {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/OrderDetailActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/OrderDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
-      this.initDispatch(args, (InstantReloadException)null);
+      this.initFromArgs(args, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/OrderDetailActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/OrderDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
     }  else {
       // Looks views up under the window's decor view, so the activity's content view must already
       // be set or the required lookups below throw.
-      this.initFromView(target, target.getWindow().getDecorView());
+      this.initFromSource(target, target.getWindow().getDecorView());
     }
   }
 
-  private void initFromView(OrderDetailActivity target, View source) {
+  private void initFromSource(OrderDetailActivity target, View source) {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/OrderDetailActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/OrderDetailActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
-      this.initDispatch(args, (InstantReloadException)null);
+      this.initFromArgs(args, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/OrderDetailActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/OrderDetailActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
     }  else {
@@ -134,7 +134,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
   }
 
   OrderDetailActivity_ViewBinding(Object[] args, InstantReloadException exception) {
-    this.initDispatch(args, exception);
+    this.initFromArgs(args, exception);
   }
 
   /**
@@ -170,7 +170,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     }
   }
 
-  private void initDispatch(Object[] args, InstantReloadException exception) {
+  private void initFromArgs(Object[] args, InstantReloadException exception) {
     String signature = (String)args[1];
     // args[1] holds a signature; a known one either does nothing or reruns an init method with
     // args[2] onward, and any other throws.
@@ -178,10 +178,10 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
       case -1968665286:
         break;
       case 1361318619:
-        this.initFromView((OrderDetailActivity)args[2], (View)args[3]);
+        this.initFromSource((OrderDetailActivity)args[2], (View)args[3]);
         break;
       case 1586043031:
-        this.initFromActivity((OrderDetailActivity)args[2]);
+        this.initFromTarget((OrderDetailActivity)args[2]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], signature.hashCode(), "com/rv/home/rv/module/ui/main/home/order/OrderDetailActivity_ViewBinding"));

@@ -34,7 +34,7 @@ public class OrderListActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public OrderListActivity_ViewBinding(OrderListActivity target) {
-        initWithDecorView(target);
+        initFromTarget(target);
     }
 
     /**
@@ -77,7 +77,7 @@ public class OrderListActivity_ViewBinding implements Unbinder {
     }
 
     // 以窗口的DecorView作为根视图进行绑定
-    private void initWithDecorView(OrderListActivity target) {
+    private void initFromTarget(OrderListActivity target) {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/OrderListActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/order/OrderListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -126,7 +126,7 @@ public class OrderListActivity_ViewBinding implements Unbinder {
                             name, Integer.valueOf(name.hashCode()),
                             "com/rv/home/rv/module/ui/main/home/order/OrderListActivity_ViewBinding"));
                 }
-                initWithDecorView((OrderListActivity) args[2]);
+                initFromTarget((OrderListActivity) args[2]);
                 return;
             }
             bindViews((OrderListActivity) args[2], (View) args[3]);
