@@ -66,27 +66,26 @@ public class BaseTabLayout$1 implements View.OnClickListener {
       change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // The listener is fetched on every click rather than cached, so setting or clearing it takes
-      // effect on the next click. With no listener set, the click is a no-op. The values 0 to 4
-      // match MODULE_HOME to MODULE_MINE.
+      // effect on the next click. With no listener set, the click is a no-op.
       int id = view.getId();
       if(id == R.id.rl_home) {
         if(ModuleChangeUtil.getOnModuleChangedListener() != null) {
-          ModuleChangeUtil.getOnModuleChangedListener().onChanged(0);
+          ModuleChangeUtil.getOnModuleChangedListener().onChanged(OnModuleChangedListener.MODULE_HOME);
         }
       } else if(id == R.id.rl_travel) {
         if(ModuleChangeUtil.getOnModuleChangedListener() != null) {
-          ModuleChangeUtil.getOnModuleChangedListener().onChanged(1);
+          ModuleChangeUtil.getOnModuleChangedListener().onChanged(OnModuleChangedListener.MODULE_TRAVEL);
         }
       } else if(id == R.id.rl_camp) {
         if(ModuleChangeUtil.getOnModuleChangedListener() != null) {
-          ModuleChangeUtil.getOnModuleChangedListener().onChanged(2);
+          ModuleChangeUtil.getOnModuleChangedListener().onChanged(OnModuleChangedListener.MODULE_CAMP);
         }
       } else if(id == R.id.rl_found) {
         if(ModuleChangeUtil.getOnModuleChangedListener() != null) {
-          ModuleChangeUtil.getOnModuleChangedListener().onChanged(3);
+          ModuleChangeUtil.getOnModuleChangedListener().onChanged(OnModuleChangedListener.MODULE_FIND);
         }
       } else if(id == R.id.rl_mine && ModuleChangeUtil.getOnModuleChangedListener() != null) {
-        ModuleChangeUtil.getOnModuleChangedListener().onChanged(4);
+        ModuleChangeUtil.getOnModuleChangedListener().onChanged(OnModuleChangedListener.MODULE_MINE);
       }
     }
 

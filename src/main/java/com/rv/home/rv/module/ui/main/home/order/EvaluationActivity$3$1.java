@@ -49,21 +49,15 @@ public final EvaluationActivity$3 this$1;
             return;
         }
         // Each listed button closes the dialog. A click from any other view id leaves it open.
-        int i = view.getId();
-        if (i == R.id.btn_camera) {
-            EvaluationActivity activity = dialog.this$0;
-            ((PickerPresenter) dialog.this$0.presenter).getClass();
-            // 1001 and 1002 are the same values that EvaluationActivity$4 maps to openCamera and
-            // openAlbum, so they must stay in step.
-            activity.validator(1001);
+        int id = view.getId();
+        if (id == R.id.btn_camera) {
+            dialog.this$0.validator(PickerPresenter.REQUEST_CAMERA);
             // The request is passed to validator first, and the dialog is dismissed afterwards.
             dialog.dismiss();
-        } else if (i == R.id.btn_album) {
-            EvaluationActivity activity = dialog.this$0;
-            ((PickerPresenter) dialog.this$0.presenter).getClass();
-            activity.validator(1002);
+        } else if (id == R.id.btn_album) {
+            dialog.this$0.validator(PickerPresenter.REQUEST_ALBUM);
             dialog.dismiss();
-        } else if (i == R.id.btn_cancel) {
+        } else if (id == R.id.btn_cancel) {
             dialog.dismiss();
         }
     }

@@ -42,7 +42,7 @@ public final int val$type;
 
     /**
      * Receives the result of the permission request. A false grant does nothing, and any type
-     * other than 1001 or 1002 is ignored.
+     * other than REQUEST_CAMERA or REQUEST_ALBUM is ignored.
      */
     @Override
     public void accept(Boolean grant) throws Exception {
@@ -53,10 +53,10 @@ public final int val$type;
             change._access$dispatch("accept.(Ljava/lang/Boolean;)V", new Object[]{this, grant});
         } else if (grant) {
             switch (type) {
-                case 1001:
+                case PickerPresenter.REQUEST_CAMERA:
                     ((PickerPresenter) activity.presenter).openCamera(false);
                     return;
-                case 1002:
+                case PickerPresenter.REQUEST_ALBUM:
                     ((PickerPresenter) activity.presenter).openAlbum(false);
                     return;
                 default:
