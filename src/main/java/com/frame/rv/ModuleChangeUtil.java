@@ -82,7 +82,7 @@ public class ModuleChangeUtil {
     if(change != null) {
       Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/frame/rv/ModuleChangeUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
-      initFromArgs(initArgs, (InstantReloadException)null);
+      initFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/frame/rv/ModuleChangeUtil;[Ljava/lang/Object;)V", bodyArgs);
     }

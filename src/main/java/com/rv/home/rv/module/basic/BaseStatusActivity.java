@@ -36,7 +36,7 @@ public abstract class BaseStatusActivity extends ActivityOtherSecond {
 
     private void showStatus(int layout, OnViewHolder onViewHolder) {
         showContent();
-        ViewGroup parent = (ViewGroup) findViewById(R.id.lay_status);
+        ViewGroup parent = findViewById(R.id.lay_status);
         statusView = LayoutInflater.from(this).inflate(layout, parent, false);
         onViewHolder.helper(new ViewHolder(statusView));
         parent.addView(statusView);

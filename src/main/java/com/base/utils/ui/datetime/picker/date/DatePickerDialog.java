@@ -62,9 +62,9 @@ public class DatePickerDialog extends Dialog implements DatePickerController, Vi
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.date_picker_dialog);
-        yearView = (TextView) findViewById(R.id.date_picker_year);
-        monthAndDayView = (TextView) findViewById(R.id.date_picker_month_and_day);
-        FrameLayout pickers = (FrameLayout) findViewById(R.id.date_picker_views);
+        yearView = findViewById(R.id.date_picker_year);
+        monthAndDayView = findViewById(R.id.date_picker_month_and_day);
+        FrameLayout pickers = findViewById(R.id.date_picker_views);
         dayPickerView = new DayPickerView(getContext(), this);
         yearPickerView = new YearPickerView(getContext(), this);
         pickers.addView(dayPickerView);

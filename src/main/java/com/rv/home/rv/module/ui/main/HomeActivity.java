@@ -27,8 +27,8 @@ public class HomeActivity extends BaseActivity implements OnModuleChangedListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        tabLayout = (BaseTabLayout) findViewById(R.id.tab_layout);
-        tvModule = (TextView) findViewById(R.id.tv_module);
+        tabLayout = findViewById(R.id.tab_layout);
+        tvModule = findViewById(R.id.tv_module);
         ModuleChangeUtil.currentActivity = this;
         ModuleChangeUtil.setOnModuleChangedListener(this);
         onChanged(MODULE_HOME);

@@ -45,7 +45,7 @@ public abstract class OrderFragment extends BaseFragment implements SwipeRefresh
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order, container, false);
         unbinder = ButterKnife.bind(this, view);
-        tvTip = (TextView) view.findViewById(R.id.tv_order_tip);
+        tvTip = view.findViewById(R.id.tv_order_tip);
         OrderAdapter adapter = new OrderAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
