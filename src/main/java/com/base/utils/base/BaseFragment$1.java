@@ -21,15 +21,15 @@ public class BaseFragment$1 implements Runnable {
   public final BaseFragment this$0;
   public final String val$txt;
 
-  public BaseFragment$1(BaseFragment baseFragment, String str) {
+  public BaseFragment$1(BaseFragment baseFragment, String txt) {
     IncrementalChange change = $change;
     this.this$0 = baseFragment;
-    this.val$txt = str;
+    this.val$txt = txt;
     if (change != null) {
       Object[] objArr2 =
           (Object[]) change._access$dispatch(
               "init$args.([Lcom/base/utils/base/BaseFragment$1;Lcom/base/utils/base/BaseFragment;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
-              new Object[] {null, baseFragment, str, new Object[0]});
+              new Object[] {null, baseFragment, txt, new Object[0]});
       // init$args returns an array whose first slot is the argument array for init$body. Slot 0 of
       // that array is then set to the new instance.
       Object[] objArr = (Object[]) objArr2[0];

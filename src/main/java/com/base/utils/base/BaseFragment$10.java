@@ -22,15 +22,15 @@ public class BaseFragment$10 implements Runnable {
   public final BaseFragment this$0;
   public final String val$content;
 
-  public BaseFragment$10(BaseFragment baseFragment, String str) {
+  public BaseFragment$10(BaseFragment baseFragment, String content) {
     IncrementalChange change = $change;
     this.this$0 = baseFragment;
-    this.val$content = str;
+    this.val$content = content;
     if (change != null) {
       Object[] objArr2 =
           (Object[]) change._access$dispatch(
               "init$args.([Lcom/base/utils/base/BaseFragment$10;Lcom/base/utils/base/BaseFragment;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
-              new Object[] {null, baseFragment, str, new Object[0]});
+              new Object[] {null, baseFragment, content, new Object[0]});
       // The first slot of the init$args result is the argument array for init$body. Slot 0 is set
       // to this instance.
       Object[] objArr = (Object[]) objArr2[0];

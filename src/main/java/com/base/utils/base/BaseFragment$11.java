@@ -22,15 +22,15 @@ public class BaseFragment$11 implements Runnable {
   public final BaseFragment this$0;
   public final String val$title;
 
-  public BaseFragment$11(BaseFragment baseFragment, String str) {
+  public BaseFragment$11(BaseFragment baseFragment, String title) {
     IncrementalChange change = $change;
     this.this$0 = baseFragment;
-    this.val$title = str;
+    this.val$title = title;
     if (change != null) {
       Object[] objArr2 =
           (Object[]) change._access$dispatch(
               "init$args.([Lcom/base/utils/base/BaseFragment$11;Lcom/base/utils/base/BaseFragment;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
-              new Object[] {null, baseFragment, str, new Object[0]});
+              new Object[] {null, baseFragment, title, new Object[0]});
       // The first slot of the init$args result is the argument array for init$body. Slot 0 is set
       // to this instance.
       Object[] objArr = (Object[]) objArr2[0];

@@ -54,35 +54,35 @@ public class WebActivity_ViewBinding implements Unbinder {
   }
 
   // Used by Instant Run to construct the instance through a chosen constructor.
-  WebActivity_ViewBinding(Object[] os, InstantReloadException e) {
-    initFromArgs(os, e);
+  WebActivity_ViewBinding(Object[] args, InstantReloadException e) {
+    initFromArgs(args, e);
   }
 
   // Gives patched code access to the superclass methods of this instance.
-  public static Object access$super(WebActivity_ViewBinding binding, String s, Object... os) {
+  public static Object access$super(WebActivity_ViewBinding binding, String signature, Object... args) {
     try {
       // Selects the superclass method by the hash of its signature string. An unlisted name throws
       // InstantReloadException, which rethrow$ passes on unwrapped.
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           return binding.super$toString();
         case -1554832987:
           binding.super$finalize();
           return null;
         case -1021472056:
-          binding.super$wait(((Number) os[0]).longValue());
+          binding.super$wait(((Number) args[0]).longValue());
           return null;
         case 201261558:
           return binding.super$getClass();
         case 1403628309:
           return new Integer(binding.super$hashCode());
         case 1814730534:
-          return new Boolean(binding.super$equals(os[0]));
+          return new Boolean(binding.super$equals(args[0]));
         case 2025021518:
           return binding.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/basic/WebActivity_ViewBinding"));
+              signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/basic/WebActivity_ViewBinding"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -92,14 +92,14 @@ public class WebActivity_ViewBinding implements Unbinder {
   private void initFromTarget(WebActivity target) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
-      initFromArgs(os, null);
-      // The patched init$args returns the constructor body's arguments in os[0]. Slot 0 is set to
+      Object[] bodyArgs = (Object[]) args[0];
+      initFromArgs(args, null);
+      // The patched init$args returns the constructor body's arguments in args[0]. Slot 0 is set to
       // this only after initFromArgs has run the chosen base constructor.
-      os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     // The decor view is the search root, so both ids must already be in the activity's window when
@@ -110,12 +110,12 @@ public class WebActivity_ViewBinding implements Unbinder {
   private void initFromSource(WebActivity target, View source) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, target, source, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
-      initFromArgs(os, null);
-      os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;Landroid/view/View;[Ljava/lang/Object;)V", os1);
+      Object[] bodyArgs = (Object[]) args[0];
+      initFromArgs(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/basic/WebActivity_ViewBinding;Lcom/rv/home/rv/module/basic/WebActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.target = target;
@@ -125,22 +125,22 @@ public class WebActivity_ViewBinding implements Unbinder {
     this.target.mRoot = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.lay_web, "field 'mRoot'", LinearLayout.class);
   }
 
-  // Runs the constructor whose signature is named in os[1].
-  private void initFromArgs(Object[] os, InstantReloadException e) {
+  // Runs the constructor whose signature is named in args[1].
+  private void initFromArgs(Object[] args, InstantReloadException e) {
     // Dispatches on the hash of the signature string. A signature matching none of the listed
     // hashes throws InstantReloadException.
-    String s = (String) os[1];
-    int hashCode = s.hashCode();
+    String signature = (String) args[1];
+    int hashCode = signature.hashCode();
     if (hashCode != -1968665286) {
       if (hashCode != -1337633433) {
         if (hashCode != 1995319691) {
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/basic/WebActivity_ViewBinding"));
+              signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/basic/WebActivity_ViewBinding"));
         }
-        initFromTarget((WebActivity) os[2]);
+        initFromTarget((WebActivity) args[2]);
         return;
       }
-      initFromSource((WebActivity) os[2], (View) os[3]);
+      initFromSource((WebActivity) args[2], (View) args[3]);
       return;
     }
   }

@@ -21,8 +21,8 @@ public class WelcomeActivity$2 implements Consumer<Long> {
   }
 
   // Used by Instant Run to construct the instance through a chosen constructor.
-  WelcomeActivity$2(Object[] os, InstantReloadException e) {
-    initFromArgs(os, e);
+  WelcomeActivity$2(Object[] args, InstantReloadException e) {
+    initFromArgs(args, e);
   }
 
   @Override
@@ -35,30 +35,30 @@ public class WelcomeActivity$2 implements Consumer<Long> {
   }
 
   // Gives patched code access to the superclass methods of this instance.
-  public static Object access$super(WelcomeActivity$2 consumer, String s, Object... os) {
+  public static Object access$super(WelcomeActivity$2 consumer, String signature, Object... args) {
     try {
       // Selects the superclass method by the hash of its signature string. Unlisted names throw
       // InstantReloadException, passed on unwrapped.
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
           return consumer.super$toString();
         case -1554832987:
           consumer.super$finalize();
           return null;
         case -1021472056:
-          consumer.super$wait(((Number) os[0]).longValue());
+          consumer.super$wait(((Number) args[0]).longValue());
           return null;
         case 201261558:
           return consumer.super$getClass();
         case 1403628309:
           return new Integer(consumer.super$hashCode());
         case 1814730534:
-          return new Boolean(consumer.super$equals(os[0]));
+          return new Boolean(consumer.super$equals(args[0]));
         case 2025021518:
           return consumer.super$clone();
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/WelcomeActivity$2"));
+              signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/WelcomeActivity$2"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -71,29 +71,29 @@ public class WelcomeActivity$2 implements Consumer<Long> {
     // runs.
     this.this$0 = activity;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/WelcomeActivity$2;Lcom/rv/home/rv/module/ui/WelcomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/WelcomeActivity$2;Lcom/rv/home/rv/module/ui/WelcomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, activity, new Object[0]});
-      Object[] os1 = (Object[]) os[0];
-      initFromArgs(os, null);
-      // os[0] carries the constructor body's arguments from the patched init$args. Slot 0 is
+      Object[] bodyArgs = (Object[]) args[0];
+      initFromArgs(args, null);
+      // args[0] carries the constructor body's arguments from the patched init$args. Slot 0 is
       // filled with this after initFromArgs runs the base constructor.
-      os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/WelcomeActivity$2;Lcom/rv/home/rv/module/ui/WelcomeActivity;[Ljava/lang/Object;)V", os1);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/WelcomeActivity$2;Lcom/rv/home/rv/module/ui/WelcomeActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }
 
-  // Runs the constructor whose signature is named in os[1].
-  private void initFromArgs(Object[] os, InstantReloadException e) {
+  // Runs the constructor whose signature is named in args[1].
+  private void initFromArgs(Object[] args, InstantReloadException e) {
     // Only the listed signature hashes are handled. Anything else throws InstantReloadException.
-    String s = (String) os[1];
-    int hashCode = s.hashCode();
+    String signature = (String) args[1];
+    int hashCode = signature.hashCode();
     if (hashCode != -1968665286) {
       if (hashCode != 734597156) {
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/WelcomeActivity$2"));
+            signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/WelcomeActivity$2"));
       }
-      initIncremental((WelcomeActivity) os[2]);
+      initIncremental((WelcomeActivity) args[2]);
       return;
     }
   }

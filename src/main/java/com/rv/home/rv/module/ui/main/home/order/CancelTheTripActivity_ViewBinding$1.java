@@ -25,10 +25,10 @@ public class CancelTheTripActivity_ViewBinding$1 extends DebouncingOnClickListen
   }
 
   @Override
-   public void doClick ( View p0 ) {
+   public void doClick(View view) {
     IncrementalChange change = $change;
     if ( change != null ) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this, p0});
+      change._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this, view});
       return;
     }
     // target stays set after unbind(). The button stops calling this listener only because its

@@ -28,14 +28,14 @@ public final EvaluationActivity this$0;
         this.this$0 = this$0;
         if (change != null) {
             // Instant Run 热替换时由补丁类执行构造逻辑
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$2;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$2;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // Slot 0 of the returned argument array is filled with this instance, so the
             // replacement body runs on the object being built.
-            Object[] os1 = (Object[]) os[0];
-            os1[0] = this;
+            Object[] bodyArgs = (Object[]) args[0];
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$2;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -59,59 +59,59 @@ public final EvaluationActivity this$0;
     }
 
  /**
-  * This constructor picks its branch by the hash of the signature in os[1]. One branch leaves the
+  * This constructor picks its branch by the hash of the signature in args[1]. One branch leaves the
   * outer reference null, and an unknown signature throws.
   */
- EvaluationActivity$2(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+ EvaluationActivity$2(Object[] args, InstantReloadException e) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case 48832377:
                 this.this$0 = null;
                 return;
             case 1256217632:
-                this.this$0 = (EvaluationActivity) os[2];
+                this.this$0 = (EvaluationActivity) args[2];
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$2"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$2"}));
         }
     }
 
     // 供 Instant Run 补丁调用父类方法
-    public static Object access$super(EvaluationActivity$2 o, String s, Object... os) {
+    public static Object access$super(EvaluationActivity$2 instance, String signature, Object... args) {
         try {
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    return o.super$toString();
+                    return instance.super$toString();
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     return null;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     return null;
                 // Besides the Object methods, the text-watcher methods of TextChangedListener can
                 // also be reached through super here.
                 case 181117392:
-                    o.super$beforeTextChanged((CharSequence) os[0], ((Number) os[1]).intValue(),
-                            ((Number) os[2]).intValue(), ((Number) os[3]).intValue());
+                    instance.super$beforeTextChanged((CharSequence) args[0], ((Number) args[1]).intValue(),
+                            ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                     return null;
                 case 201261558:
-                    return o.super$getClass();
+                    return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(o.super$hashCode());
+                    return new Integer(instance.super$hashCode());
                 case 1731819568:
-                    o.super$onTextChanged((CharSequence) os[0], ((Number) os[1]).intValue(),
-                            ((Number) os[2]).intValue(), ((Number) os[3]).intValue());
+                    instance.super$onTextChanged((CharSequence) args[0], ((Number) args[1]).intValue(),
+                            ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                     return null;
                 case 1814730534:
-                    return new Boolean(o.super$equals(os[0]));
+                    return new Boolean(instance.super$equals(args[0]));
                 case 2013117225:
-                    o.super$afterTextChanged((Editable) os[0]);
+                    instance.super$afterTextChanged((Editable) args[0]);
                     return null;
                 case 2025021518:
-                    return o.super$clone();
+                    return instance.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$2"));
             }
         } catch (Throwable undeclared$) {
@@ -135,12 +135,12 @@ public final EvaluationActivity this$0;
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private void super$beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        super.beforeTextChanged(p0, p1, p2, p3);
+    private void super$beforeTextChanged(CharSequence s, int start, int count, int after) {
+        super.beforeTextChanged(s, start, count, after);
     }
 
     private Class super$getClass() {
@@ -151,16 +151,16 @@ public final EvaluationActivity this$0;
         return super.hashCode();
     }
 
-    private void super$onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        super.onTextChanged(p0, p1, p2, p3);
+    private void super$onTextChanged(CharSequence s, int start, int before, int count) {
+        super.onTextChanged(s, start, before, count);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
-    private void super$afterTextChanged(Editable p0) {
-        super.afterTextChanged(p0);
+    private void super$afterTextChanged(Editable s) {
+        super.afterTextChanged(s);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

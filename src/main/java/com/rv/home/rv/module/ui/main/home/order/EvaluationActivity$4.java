@@ -31,12 +31,12 @@ public final int val$type;
         this.val$type = type;
         if (change != null) {
             // Instant Run 热替换时由补丁类执行构造逻辑
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Integer(type), new Object[0]});
-            Object[] os1 = (Object[]) os[0];
-            os1[0] = this;
+            Object[] bodyArgs = (Object[]) args[0];
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4;Lcom/rv/home/rv/module/ui/main/home/order/EvaluationActivity;I[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -66,49 +66,49 @@ public final int val$type;
     }
 
  /**
-  * This constructor picks its branch by the hash of the signature in os[1]. One branch sets type
+  * This constructor picks its branch by the hash of the signature in args[1]. One branch sets type
   * 0, which accept ignores.
   */
- EvaluationActivity$4(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+ EvaluationActivity$4(Object[] args, InstantReloadException e) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 this.val$type = 0;
                 return;
             case -928083355:
-                this.this$0 = (EvaluationActivity) os[2];
-                // The type arrives boxed in os[3] and is read as any Number.
-                this.val$type = ((Number) os[3]).intValue();
+                this.this$0 = (EvaluationActivity) args[2];
+                // The type arrives boxed in args[3] and is read as any Number.
+                this.val$type = ((Number) args[3]).intValue();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4"}));
         }
     }
 
     // 供 Instant Run 补丁调用父类方法
-    public static Object access$super(EvaluationActivity$4 o, String s, Object... os) {
+    public static Object access$super(EvaluationActivity$4 instance, String signature, Object... args) {
         try {
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    return o.super$toString();
+                    return instance.super$toString();
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     return null;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     return null;
                 case 201261558:
-                    return o.super$getClass();
+                    return instance.super$getClass();
                 case 1403628309:
-                    return new Integer(o.super$hashCode());
+                    return new Integer(instance.super$hashCode());
                 case 1814730534:
-                    return new Boolean(o.super$equals(os[0]));
+                    return new Boolean(instance.super$equals(args[0]));
                 case 2025021518:
-                    return o.super$clone();
+                    return instance.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "com/rv/home/rv/module/ui/main/home/order/EvaluationActivity$4"));
             }
         } catch (Throwable undeclared$) {
@@ -132,8 +132,8 @@ public final int val$type;
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -144,8 +144,8 @@ public final int val$type;
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -19,8 +19,8 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
     public static final long serialVersionUID = 6063838200960506213L;
     public HaveToTravelFragment this$0;
 
-    public HaveToTravelFragment$1(HaveToTravelFragment father) {
-        initIncremental(father);
+    public HaveToTravelFragment$1(HaveToTravelFragment fragment) {
+        initIncremental(fragment);
     }
 
 
@@ -79,14 +79,14 @@ public class HaveToTravelFragment$1 implements BaseQuickAdapter.OnItemClickListe
         }
     }
 
-    private void initIncremental(HaveToTravelFragment father) {
+    private void initIncremental(HaveToTravelFragment fragment) {
         IncrementalChange change = $change;
         // Assigned before the $change check, so the owning fragment is stored even when
         // construction is dispatched.
-        this.this$0 = father;
+        this.this$0 = fragment;
         if (change != null) {
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment$1;Lcom/rv/home/rv/module/ui/main/home/order/HaveToTravelFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, father, new Object[0]});
+                    new Object[]{null, fragment, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             bodyArgs[0] = this;
